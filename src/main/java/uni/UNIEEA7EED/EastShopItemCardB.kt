@@ -1,0 +1,46 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.shared.normalizeClass
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * This card is the same as EastShopItemCardA except that the image wrapper has no jcc class.
+ */
+class EastShopItemCardB(private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+    /**
+     * The cast throws unless item["image"] is an array. Only its first entry is displayed.
+     */
+    override fun invoke(item: UTSJSONObject, index: Number, number: Number?, node: VNode?): VNode {
+        // Only the first card gets the ml15p left margin. Flag 10 covers the dynamic class and
+        // onClick, and the text nodes use flag 1.
+        return createElementVNode("view", utsMapOf("key" to index, "class" to normalizeClass(
+        utsArrayOf(
+                "w110p mr10p", if (numberEquals(index, 0)) {
+                "ml15p"
+            } else {
+                ""
+            }
+            )), "onClick" to ItemCardBClick(ctx, item)), utsArrayOf(
+        createElementVNode("view", null, utsArrayOf(
+        createElementVNode("image", utsMapOf("src" to (item["image"] as UTSArray<String>)[0], "mode" to "scaleToFill", "class" to "w110p h110p br5p"), null, 8, utsArrayOf(
+                "src"
+        ))
+        )),
+        createElementVNode("view", utsMapOf("class" to "mt10p"), utsArrayOf(
+        createElementVNode("text", utsMapOf("class" to "fs15p l2 toe"), toDisplayString(item["title"]), 1)
+        )),
+        createElementVNode("view", utsMapOf("class" to "mt10p"), utsArrayOf(
+        createElementVNode("text", utsMapOf("class" to "red fs15p"), toDisplayString("￥" + item["price"]), 1)
+        ))
+        ), 10, utsArrayOf(
+                "onClick"
+        ))
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+class GenEastShopHomeIndexPointItem : UTSJSONObject() {
+    var title: String = "积分"
+    /**
+     * Defaults to 0 until the caller assigns the actual points total.
+     */
+    var value: Number = 0
+    var url: String = "/shop/home/point?use=eastShopHomeIndex"
+}

@@ -1,0 +1,22 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Holds a title plus a five-entry menuList, in order 1 to 5.
+ */
+class GenEastShopIndexIndexData2 internal constructor() : UTSJSONObject() {
+  var title: String = "推荐"
+  /**
+   * Each GenEastShopIndexIndexData2 builds five new entry objects, not shared ones.
+   */
+  var menuList: UTSArray<UTSJSONObject> = utsArrayOf(
+    GenEastShopIndexIndexData2MenuList1(),
+    GenEastShopIndexIndexData2MenuList2(),
+    GenEastShopIndexIndexData2MenuList3(),
+    GenEastShopIndexIndexData2MenuList4(),
+    GenEastShopIndexIndexData2MenuList5()
+  )
+}

@@ -1,0 +1,13 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Holds only an image field, with no title or url.
+ */
+class GenEastShopIndexIndexData23 internal constructor() : UTSJSONObject() {
+  /**
+   * The prefix comes from getOssUrl() each time an instance is built.
+   */
+  var image: String = getOssUrl() + "/static/eastShop/index/49.JPG"
+}

@@ -1,0 +1,15 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Title, image and url are all set when the object is constructed.
+ */
+class GenEastShopIndexIndexData2MenuList5 internal constructor() : UTSJSONObject() {
+  var title: String = "人气排行"
+  /**
+   * getOssUrl() runs for each new instance, before this leading-slash path.
+   */
+  var image: String = getOssUrl() + "/static/eastShop/index/12.PNG"
+  var url: String = "/eastShop/index/ranking?use=eastShopIndexIndex"
+}

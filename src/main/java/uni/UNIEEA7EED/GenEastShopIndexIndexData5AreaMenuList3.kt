@@ -1,0 +1,11 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Has a title and an image only, with no url field.
+ */
+class GenEastShopIndexIndexData5AreaMenuList3 internal constructor() : UTSJSONObject() {
+  var title: String = "北美馆"
+  var image: String = getOssUrl() + "/static/eastShop/index/67.PNG"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Has a title and an image only, with no url field.
+ */
+class GenEastShopIndexIndexData5AreaMenuList4 internal constructor() : UTSJSONObject() {
+  var title: String = "欧洲馆"
+  var image: String = getOssUrl() + "/static/eastShop/index/68.PNG"
+}

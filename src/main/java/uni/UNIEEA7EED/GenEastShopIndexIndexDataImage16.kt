@@ -1,0 +1,10 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenEastShopIndexIndexDataImage16 : UTSJSONObject() {
+    /**
+     * Reads ossUrl at construction; the path starts with a slash.
+     */
+    var image = ossUrl + "/static/eastShop/index/16.PNG"
+}

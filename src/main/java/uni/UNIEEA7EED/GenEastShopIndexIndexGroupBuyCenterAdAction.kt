@@ -1,0 +1,14 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+internal class GenEastShopIndexIndexGroupBuyCenterAdAction(
+    private val `ctx`: GenEastShopIndexIndex
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        // The positions are fixed: tab index 1, ad index 1, the second ad.
+        `ctx`.`slideNavigator`(((`ctx`.`xList`[1] as UTSJSONObject)["groupBuyCenterAdList"] as UTSArray<UTSJSONObject>)[1])
+    }
+}

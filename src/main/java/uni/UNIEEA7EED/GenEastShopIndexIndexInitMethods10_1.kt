@@ -1,0 +1,13 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * JSON object whose single field, type, is always set to 5.
+ */
+class GenEastShopIndexIndexInitMethods10_1 : UTSJSONObject {
+    constructor() : super() {
+        type = 5
+    }
+    var type: Number
+}

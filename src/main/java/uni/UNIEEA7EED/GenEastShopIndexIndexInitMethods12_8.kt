@@ -1,0 +1,13 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * JSON object whose single field, type, is always set to 9.
+ */
+class GenEastShopIndexIndexInitMethods12_8 : UTSJSONObject {
+    constructor() : super() {
+        type = 9
+    }
+    var type: Number
+}

@@ -1,0 +1,15 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+internal open class GenEastShopIndexIndexRender4Lambda32Item1 (private val `$this`: GenEastShopIndexIndex, private val item: UTSJSONObject): Function0<Unit> {
+    /**
+     * The id is appended as is, and a missing _id is concatenated as "id=null".
+     */
+    open fun navigate() {
+        `$this`.toPages("/shop/index/detail?use=eastShopIndexIndex&id=" + item.get("_id"))
+    }
+    override fun invoke(): Unit {
+        return navigate()
+    }
+}

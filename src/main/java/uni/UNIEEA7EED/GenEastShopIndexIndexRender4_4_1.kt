@@ -1,0 +1,12 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Builds a click handler opening this item's detail page.
+ */
+fun render4_4_1(ctx: GenEastShopIndexIndex, item: UTSJSONObject): () -> Unit {
+	return fun(){
+		ctx.toPages("/shop/index/detail?use=eastShopIndexIndex&id=" + item["_id"])
+	}
+}

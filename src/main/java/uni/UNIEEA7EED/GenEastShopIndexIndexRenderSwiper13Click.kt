@@ -1,0 +1,12 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Holds the slide's item and hands it to slideNavigator unchanged.
+ */
+class GenEastShopIndexIndexRenderSwiper13Click(private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : Function0<Unit> {
+    override fun invoke() {
+        ctx.slideNavigator(item)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Opens globalCenterAdList[0] of ctx.xList[3]; both entries must exist.
+ */
+class GlobalCenterAdClick0 (private val ctx: GenEastShopIndexIndex) : () -> Unit {
+    override fun invoke() {
+        ctx.slideNavigator((ctx.xList[3]["globalCenterAdList"] as UTSArray<UTSJSONObject>)[0])
+    }
+}

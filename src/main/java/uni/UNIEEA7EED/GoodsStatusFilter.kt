@@ -1,0 +1,11 @@
+package uni.UNIEEA7EED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Nested under goodsId, this keeps score rows whose goods have status 0.
+ */
+open class GenEastShopIndexRanking_queryClick_goodsClickThree_data(
+) : UTSJSONObject() {
+    var status: Number = 0
+}
