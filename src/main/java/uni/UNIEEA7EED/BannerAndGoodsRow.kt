@@ -36,7 +36,7 @@ class BannerAndGoodsRow (private val ctx: GenEastShopIndexIndex) : Function4<UTS
             ), utsArrayOf(
                 createElementVNode(
                     "view", utsMapOf(
-                        "onClick" to BannerClick(ctx, item)
+                        "onClick" to GenEastShopIndexIndexRenderToMerchant(ctx, item)
                     ), utsArrayOf(
                         createElementVNode("image", utsMapOf("src" to item["banner"], "mode" to "scaleToFill", "class" to "w750 h270"), null, 8, utsArrayOf(
                             "src"
@@ -62,7 +62,7 @@ class BannerAndGoodsRow (private val ctx: GenEastShopIndexIndex) : Function4<UTS
                                             ""
                                         }
                                     )),
-                                    "onClick" to GoodsClick(ctx, item1)
+                                    "onClick" to GenEastShopIndexIndexRenderToDetail(ctx, item1)
                                 ), utsArrayOf(
                                     createElementVNode(
                                         "view", utsMapOf("class" to "pr aic"), utsArrayOf(

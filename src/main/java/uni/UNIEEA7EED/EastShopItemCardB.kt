@@ -6,7 +6,9 @@ import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.div
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -37,7 +39,7 @@ class EastShopItemCardB(private val ctx: GenEastShopIndexIndex) : Function4<UTSJ
         createElementVNode("text", utsMapOf("class" to "fs15p l2 toe"), toDisplayString(item["title"]), 1)
         )),
         createElementVNode("view", utsMapOf("class" to "mt10p"), utsArrayOf(
-        createElementVNode("text", utsMapOf("class" to "red fs15p"), toDisplayString("￥" + item["price"]), 1)
+        createElementVNode("text", utsMapOf("class" to "red fs15p"), toDisplayString("￥" + ((item["price"] as Number) / 100).toFixed(2)), 1)
         ))
         ), 10, utsArrayOf(
                 "onClick"

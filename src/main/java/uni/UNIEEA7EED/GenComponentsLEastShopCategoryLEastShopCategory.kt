@@ -480,3 +480,7 @@ open class GenComponentsLEastShopCategoryLEastShopCategory : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsLEastShopCategoryLEastShopCategoryClass = CreateVueComponent({ GenComponentsLEastShopCategoryLEastShopCategory.props }, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenComponentsLEastShopCategoryLEastShopCategory(instance)
+})

@@ -57,7 +57,7 @@ open class GenEastShopHomeIndex : Page {
 				this.gUserCouponNums()
 				this.gOrderNums()
 				this.gCartNums()
-				updateUserInfo().then(fun(_: Any?){
+				updateUserInfo().then(fun(res: UTSJSONObject){
 					this.walletList = if (uni_getStorageSync("eastShopHomeIndex_walletList_" + state.userInfo["_id"]) == "") {
 						this.walletList
 					} else {
@@ -68,6 +68,7 @@ open class GenEastShopHomeIndex : Page {
 					} else {
 						uni_getStorageSync((("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) as String)) as UTSArray<UTSJSONObject>
 					}
+					GenEastShopHomeIndex2Res(this).invoke(res)
 				})
 			} else {
 				uni_removeTabBarBadge(RemoveTabBarBadgeOptions(index = 2))
@@ -214,18 +215,12 @@ open class GenEastShopHomeIndex : Page {
 	open lateinit var gUserCouponNums: () -> Unit
 	open lateinit var toPages: (url: String) -> Unit
 	override fun `$initMethods`() {
-		this.gCartNums = fun() {
-			cartGoodsNL5.gCartGoods_nums(utsMapOf("user_token" to uni_getStorageSync("user_token")))
-		}
+		this.gCartNums = GenEastShopHomeIndexInitMethods1().invoke
 		this.gOrderNums = fun() {
-			userOrderGoodsNL3.gUserOrderGoods_orderNums().then(fun(res){
-				uni_setTabBarBadge(SetTabBarBadgeOptions(index = 2, text = res["pay"] as String))
-			})
+			userOrderGoodsNL3.gUserOrderGoods_orderNums().then(GenEastShopHomeIndexInitMethods2Res(this)::invoke)
 		}
 		this.gUserCouponNums = fun() {
-			apiNoLoadding5.gUser_nums(UTSJSONObject()).then(fun(res){
-				this.userDetail["couponCount"] = res["coupon"]
-			})
+			apiNoLoadding5.gUser_nums(GenEastShopHomeIndexInitMethods3Item()).then(GenEastShopHomeIndexInitMethods3Res(this)::invoke)
 		}
 		this.toPages = fun(url: String) {
 			uni_navigateTo(NavigateToOptions(url = url, animationType = "fade-in", animationDuration = 200))
@@ -233,16 +228,16 @@ open class GenEastShopHomeIndex : Page {
 	}
 	override fun data(): Map<String, Any?> {
 		return utsMapOf("ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "defaultFace" to (uni.UNIEEA7EED.defaultFace as String), "userDetail" to UTSJSONObject(), "isLogin" to state.isLogin(), "statusBarHeight" to 28, "icon" to GenEastShopHomeIndexData1(), "columnListTop" to utsArrayOf(
-			GenEastShopHomeIndexData2()
+			`GenEastShopHomeIndex$data$2`()
 		), "rowListTop" to utsArrayOf(
-			GenEastShopHomeIndexData3(),
-			GenEastShopHomeIndexData4(),
-			GenEastShopHomeIndexData5(),
-			GenEastShopHomeIndexData6(),
-			GenEastShopHomeIndexData7()
+			`GenEastShopHomeIndex$data$3`(),
+			`GenEastShopHomeIndex$data$4`(),
+			`GenEastShopHomeIndex$data$5`(),
+			GenEastShopHomeIndexPendingReviewItem(),
+			GenEastShopHomeIndexCompletedItem()
 		), "walletList" to utsArrayOf(
-			GenEastShopHomeIndexData8(),
-			GenEastShopHomeIndexData9(),
+			GenEastShopHomeIndexBalanceItem(),
+			GenEastShopHomeIndexPointItem(),
 			GenEastShopHomeIndexData10(),
 			GenEastShopHomeIndexData11()
 		), "columnList" to utsArrayOf(
@@ -251,19 +246,19 @@ open class GenEastShopHomeIndex : Page {
 			GenEastShopHomeIndexData13(),
 			GenEastShopHomeIndexData14(),
 			GenEastShopHomeIndexData15(),
-			GenEastShopHomeIndexData16(),
-			GenEastShopHomeIndexData17(),
-			GenEastShopHomeIndexData18(),
-			GenEastShopHomeIndexData19(),
-			GenEastShopHomeIndexData20(),
-			GenEastShopHomeIndexData21(),
-			GenEastShopHomeIndexData22(),
-			GenEastShopHomeIndexData23(),
-			GenEastShopHomeIndexData24(),
-			GenEastShopHomeIndexData25(),
-			GenEastShopHomeIndexData26(),
-			GenEastShopHomeIndexData27(),
-			GenEastShopHomeIndexData28()
+			`GenEastShopHomeIndex$data$16`(),
+			`GenEastShopHomeIndex$data$17`(),
+			`GenEastShopHomeIndex$data$18`(),
+			`GenEastShopHomeIndex$data$19`(),
+			`GenEastShopHomeIndex$data$20`(),
+			`GenEastShopHomeIndex$data$21`(),
+			`GenEastShopHomeIndex$data$22`(),
+			`GenEastShopHomeIndex$data$23`(),
+			`GenEastShopHomeIndex$data$24`(),
+			`GenEastShopHomeIndex$data$25`(),
+			`GenEastShopHomeIndex$data$26`(),
+			`GenEastShopHomeIndex$data$27`(),
+			`GenEastShopHomeIndex$data$28`()
 		));
 	}
 	companion object {

@@ -5,7 +5,7 @@ import io.dcloud.uts.div
 import io.dcloud.uts.toFixed
 
 open class GenEastShopHomeIndex2Res {
-    open var page: GenEastShopHomeIndex;
+    open lateinit var page: GenEastShopHomeIndex;
     constructor(page: GenEastShopHomeIndex) {
         this.page = page;
     }

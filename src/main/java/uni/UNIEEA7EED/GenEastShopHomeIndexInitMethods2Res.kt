@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 open class GenEastShopHomeIndexInitMethods2Res {
-    open var page: GenEastShopHomeIndex;
+    open lateinit var page: GenEastShopHomeIndex;
     constructor(page: GenEastShopHomeIndex) {
         this.page = page;
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 open class GenEastShopHomeIndexInitMethods3Res {
-    open var page: GenEastShopHomeIndex;
+    open lateinit var page: GenEastShopHomeIndex;
     constructor(page: GenEastShopHomeIndex) {
         this.page = page;
     }

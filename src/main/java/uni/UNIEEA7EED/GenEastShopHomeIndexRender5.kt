@@ -3,8 +3,8 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSJSONObject
 
 open class GenEastShopHomeIndexRender5 {
-    open var page: GenEastShopHomeIndex;
-    open var item: UTSJSONObject;
+    open lateinit var page: GenEastShopHomeIndex;
+    open lateinit var item: UTSJSONObject;
     constructor(page: GenEastShopHomeIndex, item: UTSJSONObject) {
         this.page = page;
         this.item = item;

@@ -105,19 +105,19 @@ open class GenEastShopIndexGlobalOverseas : Page {
     
     override fun `data`(): Map<String, Any> {
         return utsMapOf(
-            "ossUrl" to getOssUrl() as String,
+            "ossUrl" to uni.UNIEEA7EED.ossUrl as String,
             "list" to utsArrayOf<UTSJSONObject>()
         )
     }
     
     override fun `$initMethods`(){
         this.get = fun(){
-            getApiNoLoadding3().gCategory_gFCategoryChilrenId(object : UTSJSONObject() {
+            apiNoLoadding3.gCategory_gFCategoryChilrenId(object : UTSJSONObject() {
                 var categoryId = "6586a7d4337a9f4394f4d2e5"
             }).then(fun(fres: UTSJSONObject){
                 var categoryIds = fres.get("data") as UTSArray<String>
                 uniCloud.databaseForJQL().collection("goods").where(object : UTSJSONObject() {
-                    var appId = getSystemInfo().get("appId")
+                    var appId = systemInfo.get("appId")
                     var categoryId = object : UTSJSONObject() {
                         var `$in` = categoryIds
                     }

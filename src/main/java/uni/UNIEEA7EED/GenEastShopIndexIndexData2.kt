@@ -13,10 +13,10 @@ class GenEastShopIndexIndexData2 internal constructor() : UTSJSONObject() {
    * Each GenEastShopIndexIndexData2 builds five new entry objects, not shared ones.
    */
   var menuList: UTSArray<UTSJSONObject> = utsArrayOf(
-    GenEastShopIndexIndexData2MenuList1(),
-    GenEastShopIndexIndexData2MenuList2(),
-    GenEastShopIndexIndexData2MenuList3(),
-    GenEastShopIndexIndexData2MenuList4(),
+    SubsidyMenu(),
+    Cap99Menu(),
+    DailySpecialMenu(),
+    NewGoodsMenu(),
     GenEastShopIndexIndexData2MenuList5()
   )
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 class GenEastShopIndexIndexData22 internal constructor() : UTSJSONObject() {
   /**
-   * The prefix comes from getOssUrl() each time an instance is built.
+   * The prefix comes from ossUrl each time an instance is built.
    */
-  var image: String = getOssUrl() + "/static/eastShop/index/48.JPG"
+  var image: String = ossUrl + "/static/eastShop/index/48.JPG"
 }

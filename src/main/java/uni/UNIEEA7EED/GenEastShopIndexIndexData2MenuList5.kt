@@ -8,8 +8,8 @@ import io.dcloud.uts.UTSJSONObject
 class GenEastShopIndexIndexData2MenuList5 internal constructor() : UTSJSONObject() {
   var title: String = "人气排行"
   /**
-   * getOssUrl() runs for each new instance, before this leading-slash path.
+   * ossUrl runs for each new instance, before this leading-slash path.
    */
-  var image: String = getOssUrl() + "/static/eastShop/index/12.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/12.PNG"
   var url: String = "/eastShop/index/ranking?use=eastShopIndexIndex"
 }

@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSJSONObject
  */
 class GenEastShopIndexIndexData5AreaMenuList1 internal constructor() : UTSJSONObject() {
   var title: String = "奢品馆"
-  var image: String = getOssUrl() + "/static/eastShop/index/65.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/65.PNG"
 }

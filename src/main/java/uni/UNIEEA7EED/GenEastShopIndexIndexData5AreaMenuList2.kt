@@ -10,5 +10,5 @@ class GenEastShopIndexIndexData5AreaMenuList2 internal constructor() : UTSJSONOb
   /**
    * This file uses the .JPG extension, while its sibling entries use .PNG.
    */
-  var image: String = getOssUrl() + "/static/eastShop/index/66.JPG"
+  var image: String = ossUrl + "/static/eastShop/index/66.JPG"
 }

@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSJSONObject
  */
 class GenEastShopIndexIndexData5AreaMenuList3 internal constructor() : UTSJSONObject() {
   var title: String = "北美馆"
-  var image: String = getOssUrl() + "/static/eastShop/index/67.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/67.PNG"
 }

@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSJSONObject
  */
 class GenEastShopIndexIndexData5AreaMenuList4 internal constructor() : UTSJSONObject() {
   var title: String = "欧洲馆"
-  var image: String = getOssUrl() + "/static/eastShop/index/68.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/68.PNG"
 }

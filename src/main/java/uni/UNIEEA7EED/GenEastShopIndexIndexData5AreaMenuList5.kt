@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSJSONObject
  */
 class GenEastShopIndexIndexData5AreaMenuList5 internal constructor() : UTSJSONObject() {
   var title: String = "亚洲馆"
-  var image: String = getOssUrl() + "/static/eastShop/index/69.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/69.PNG"
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList1 internal constructor() : UTSJSONObject() {
   var title: String = "美容彩妆"
-  var image: String = getOssUrl() + "/static/eastShop/index/50.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/50.PNG"
   /**
    * The title query parameter repeats the title field, so keep both identical.
    */

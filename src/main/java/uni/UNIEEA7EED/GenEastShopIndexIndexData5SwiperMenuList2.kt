@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList2 internal constructor() : UTSJSONObject() {
   var title: String = "个人洗护"
-  var image: String = getOssUrl() + "/static/eastShop/index/51.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/51.PNG"
   /**
    * The title query parameter repeats the title field, so keep both identical.
    */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList3 internal constructor() : UTSJSONObject() {
   var title: String = "健康保健"
-  var image: String = getOssUrl() + "/static/eastShop/index/52.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/52.PNG"
   /**
    * The title query parameter repeats the title field, so keep both identical.
    */

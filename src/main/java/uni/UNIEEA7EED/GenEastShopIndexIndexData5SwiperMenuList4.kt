@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList4 internal constructor() : UTSJSONObject() {
   var title: String = "潮流配饰"
-  var image: String = getOssUrl() + "/static/eastShop/index/53.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/53.PNG"
   /**
    * The title query parameter repeats the title field, so keep both identical.
    */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList5 internal constructor() : UTSJSONObject() {
   var title: String = "时尚箱包"
-  var image: String = getOssUrl() + "/static/eastShop/index/54.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/54.PNG"
   /**
    * The title query parameter repeats the title field, so keep both identical.
    */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList6 internal constructor() : UTSJSONObject() {
   var title: String = "生活日用"
-  var image: String = getOssUrl() + "/static/eastShop/index/55.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/55.PNG"
   /**
    * The title query parameter repeats the title field, so keep both identical.
    */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList7 internal constructor() : UTSJSONObject() {
   var title: String = "餐厨用具"
-  var image: String = getOssUrl() + "/static/eastShop/index/56.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/56.PNG"
   /**
    * The title query parameter repeats the title field, so keep both identical.
    */

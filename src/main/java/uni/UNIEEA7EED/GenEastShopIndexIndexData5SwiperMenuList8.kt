@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList8 internal constructor() : UTSJSONObject() {
   var title: String = "母婴天地"
-  var image: String = getOssUrl() + "/static/eastShop/index/57.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/57.PNG"
   /**
    * The title query parameter repeats the title field, so keep both identical.
    */

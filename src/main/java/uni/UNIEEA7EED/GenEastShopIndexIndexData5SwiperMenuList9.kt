@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenEastShopIndexIndexData5SwiperMenuList9 internal constructor() : UTSJSONObject() {
   var title: String = "全部"
-  var image: String = getOssUrl() + "/static/eastShop/index/58.PNG"
+  var image: String = ossUrl + "/static/eastShop/index/58.PNG"
   /**
    * This uses the same route and use value as the other swiper entries, with its own id.
    */

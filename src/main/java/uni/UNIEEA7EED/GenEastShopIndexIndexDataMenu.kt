@@ -12,27 +12,27 @@ class GenEastShopIndexIndexDataMenu : UTSJSONObject() {
      */
     var swiperMenuList: UTSArray<UTSArray<UTSJSONObject>> = utsArrayOf(
         utsArrayOf<UTSJSONObject>(
-            EastShopSwiperMenu1(),
-            EastShopSwiperMenu2(),
-            EastShopSwiperMenu3(),
-            EastShopSwiperMenu4(),
-            EastShopSwiperMenu5()
+            GenEastShopIndexIndexData5SwiperMenuList1(),
+            GenEastShopIndexIndexData5SwiperMenuList2(),
+            GenEastShopIndexIndexData5SwiperMenuList3(),
+            GenEastShopIndexIndexData5SwiperMenuList4(),
+            GenEastShopIndexIndexData5SwiperMenuList5()
         ),
         utsArrayOf<UTSJSONObject>(
-            EastShopSwiperMenu6(),
-            EastShopSwiperMenu7(),
-            EastShopSwiperMenu8(),
-            EastShopSwiperMenu9()
+            GenEastShopIndexIndexData5SwiperMenuList6(),
+            GenEastShopIndexIndexData5SwiperMenuList7(),
+            GenEastShopIndexIndexData5SwiperMenuList8(),
+            GenEastShopIndexIndexData5SwiperMenuList9()
         )
     )
     /**
      * Flat list of five entries, unlike the nested swiperMenuList.
      */
     var areaMenuList: UTSArray<UTSJSONObject> = utsArrayOf(
-        EastShopAreaMenu1(),
-        EastShopAreaMenu2(),
-        EastShopAreaMenu3(),
-        EastShopAreaMenu4(),
-        EastShopAreaMenu5()
+        GenEastShopIndexIndexData5AreaMenuList1(),
+        GenEastShopIndexIndexData5AreaMenuList2(),
+        GenEastShopIndexIndexData5AreaMenuList3(),
+        GenEastShopIndexIndexData5AreaMenuList4(),
+        GenEastShopIndexIndexData5AreaMenuList5()
     )
 }

@@ -37,7 +37,7 @@ class GenEastShopIndexIndexRenderItem12 (private val ctx: GenEastShopIndexIndex)
                     utsMapOf(
                         "width" to "373rpx"
                     )
-                ), "onClick" to GenEastShopIndexIndexRenderItem12Click(this@GenEastShopIndexIndexRenderItem12.ctx, item)
+                ), "onClick" to GenEastShopIndexIndexGoodsDetailAction(this@GenEastShopIndexIndexRenderItem12.ctx, item)
             ),
             utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "f1 aic pr"), utsArrayOf(

@@ -30,6 +30,7 @@ import io.dcloud.uts.toFixed
 import io.dcloud.uts.div
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudDBGetResult
 
 /**
@@ -59,18 +60,18 @@ open class GenEastShopIndexRanking : Page {
     open var xList: UTSArray<UTSJSONObject> by `$data`
     open var current: Number by `$data`
     override fun `data`(): Map<String, Any> {
-        // xList holds nine objects, one per swiper tab. Each gets "page" and "yList" keys only
-        // when its tab is first fetched. current is the selected tab index and starts at 0.
+        // xList holds the nine category tabs. Each gets a "yList" key only when its tab is first
+        // fetched. current is the selected tab index and starts at 0.
         return utsMapOf("use" to "", "ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "goodsClickThree" to UTSArray<UTSJSONObject>(), "goodsClickList" to UTSArray<UTSJSONObject>(), "goodsScoreThree" to UTSArray<UTSJSONObject>(), "goodsScoreList" to UTSArray<UTSJSONObject>(), "xList" to utsArrayOf<UTSJSONObject>(
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {},
-            object : UTSJSONObject() {}
+            RankingCategory1(),
+            RankingCategory2(),
+            RankingCategory3(),
+            RankingCategory4(),
+            RankingCategory5(),
+            RankingCategory6(),
+            RankingCategory7(),
+            RankingCategory8(),
+            RankingCategory9()
         ), "current" to 0);
     }
     /**
@@ -106,49 +107,30 @@ open class GenEastShopIndexRanking : Page {
                 this.gGoodsCategory()
             }
         }
-        // Copies current into e before the request so the reply is stored on the tab that asked
-        // for it, even if the user swipes to another tab before the reply arrives. Each call sends
-        // that tab's "_id" and "page" and replaces its "yList" with the returned data.
+        // Copies current before the request so the reply is stored on the tab that asked for it,
+        // even if the user swipes to another tab before the reply arrives. The tab's category and
+        // every category below it give the goods that replace its "yList".
         this.`gGoodsCategory` = fun(){
-            var e = this.current
-            // The first fetch for a tab sets "page" to 1. Nothing here ever raises it, so a
-            // repeated fetch asks for the same page.
-            if (this.xList[e]["page"] == null) {
-                this.xList[e].set("page", 1)
-            }
-            apiNoLoadding2.gCategory_gFCategoryChilrenId(object : UTSJSONObject() {
-                var id = this@GenEastShopIndexRanking.xList[e]["_id"]
-                var page = this@GenEastShopIndexRanking.xList[e]["page"]
-            }).then(fun(res: UTSJSONObject){
-                // If res["data"] is null, "yList" stays null. The tab then keeps showing lEmpty
-                // and is fetched again the next time it is selected.
-                this.xList[e].set("yList", res["data"])
-            })
+            val current = Ref.ObjectRef<Number>()
+            current.element = this.current
+            apiNoLoadding2.gCategory_gFCategoryChilrenId(GenEastShopIndexRanking_Class_xList_1(this, current.element)).then(GenEastShopIndexRanking_queryGoods__f(this, current))
         }
         this.`gGoodsScore` = fun(){
             // Joins goodsComment to goods, counts comments per goods with groupBy on goodsId, and
             // keeps the 20 goods with the most comments. Because of the join, each row's "goodsId"
             // is an array of goods records, so the render reads element [0] of it for _id, title,
             // image and price.
-            var query = uniCloud.databaseForJQL().collection("goodsComment", "goods").where(object : UTSJSONObject() {}).field("goodsId._id,goodsId.title,goodsId.image,goodsId.price").groupBy("goodsId").groupField("count(*) as count").orderBy("count desc").limit(20)
-            query.get().then(fun(res: UniCloudDBGetResult){
-                // Splits the ranked rows into a podium and a list. With 20 rows, items 0 to 2 go
-                // to the podium and items 3 to 19 (17 rows) go to the scroll list. With 3 or fewer
-                // rows, the list is empty and is not rendered.
-                this.goodsScoreThree = res.data.slice(0, 3)
-                this.goodsScoreList = res.data.slice(3)
-            })
+            var query = uniCloud.databaseForJQL().collection("goodsComment", "goods").where(GenEastShopIndexRanking_queryScore_scoreGoods_data()).field("goodsId._id,goodsId.title,goodsId.image,goodsId.price").groupBy("goodsId").groupField("count(*) as count").orderBy("count desc").limit(20)
+            // Splits the ranked rows into a podium and a list.
+            query.get().then(GenEastShopIndexRanking_queryScore__scoreGoods(this))
         }
         this.`gGoodsClick` = fun(){
             // Loads the 20 goods with the highest click count, most clicked first. The render also
             // reads "_id" from each record, besides the fields named here.
-            var query = uniCloud.databaseForJQL().collection("goods").where(object : UTSJSONObject() {}).field("title,image,price").orderBy("click desc").limit(20)
-            query.get().then(fun(res: UniCloudDBGetResult){
-                // Same split as gGoodsScore: the top three go to the podium and the rest go to the
-                // horizontal list.
-                this.goodsClickThree = res.data.slice(0, 3)
-                this.goodsClickList = res.data.slice(3)
-            })
+            var query = uniCloud.databaseForJQL().collection("goods").where(GenEastShopIndexRanking_queryClick_goodsClick_data()).field("title,image,price").orderBy("click desc").limit(20)
+            // Same split as gGoodsScore: the top three go to the podium and the rest go to the
+            // horizontal list.
+            query.get().then(GenEastShopIndexRanking_queryClick__goodsClickThree(this))
         }
     }
     override fun `$render`(): Any? {
@@ -485,15 +467,7 @@ open class GenEastShopIndexRanking : Page {
             ), 4),
             createVNode(_component_lSwiperList, utsMapOf("id" to "swiperList", "xStyle" to "background-image: linear-gradient(to bottom right,#E3CAAA, #B08F69);height:59px;padding-bottom: 10px;", "xTitleStyle" to "color:#2E1E17;", "xCurrentTitleStyle" to "color:#2E1E17;", "indicatorStyle" to "background-color: #2E1E17;", "swiperStyle" to "top:-15px;", "xList" to this.xList, "current" to this.current, "swiperItemStatus" to false, "onChange" to this.swiperChange), utsMapOf("swiperItem" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.xList, fun(item, index, __index, _cached): Any {
-                        return createElementVNode("view", utsMapOf("key" to index), utsArrayOf(
-                            if (item["yList"] == null) {
-                                createVNode(_component_lEmpty, null)
-                            } else {
-                                createCommentVNode("v-if", true)
-                            }
-                        ))
-                    }), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.xList, RankingSwiperItemRenderer(_component_lEmpty, this)), 128)
                 )
             }), "_" to 1), 8, utsArrayOf(
                 "xList",

@@ -31,7 +31,7 @@ internal class RankingSwiperItemRenderer(
                         // the node instead of patching it.
                         createVNode(componentLEmpty, utsMapOf("key" to 0))
                     } else {
-                        createElementVNode(Fragment, utsMapOf("key" to 1), RenderHelpers.renderList(item.get("yList") as UTSArray<UTSJSONObject>?, RankingListItemRenderer(ctx)), 128)
+                        createElementVNode(Fragment, utsMapOf("key" to 1), RenderHelpers.renderList(item.get("yList") as UTSArray<UTSJSONObject>?, onRankingItemRender(ctx)), 128)
                     }
                 ))
             ), 4)

@@ -1,0 +1,53 @@
+package uni.UNIEEA7EED
+
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+/** The jobs a guest reaches from the start, one run each, on the sample data. */
+class PagesTest {
+    @Test
+    fun startOpensShopHomeUnderFourTabs() {
+        val screen = lastScreen(runApp(""))
+        assertTrue(screen.startsWith("== eastShop/index/index ==\ntabs: [*0 eastShop/index/index] [1 eastShop/category/index] [2 eastShop/cart/index] [3 eastShop/home/index]"), screen)
+    }
+
+    @Test
+    fun cap99ShowsThreePriceBandsAndOpensGoods() {
+        val screen = lastScreen(runApp("open /eastShop/index/cap99?use=eastShopIndexIndex\n"))
+        // 9.00 and 39.00 are the first band's edges; 5.00 and 129.00 lie outside every band.
+        for (title in listOf("抽纸24包", "百搭T恤", "陶瓷花瓶", "保湿面霜", "不粘炒锅")) assertTrue(screen.contains("\"$title\""), title)
+        for (title in listOf("坚果零食包", "旅行双肩包", "下架旧款耳机")) assertFalse(screen.contains("\"$title\""), title)
+        val tapped = lastScreen(runApp("open /eastShop/index/cap99?use=eastShopIndexIndex\ntap ${tapOf(screen, "抽纸24包")}\n"))
+        assertTrue(tapped.contains("> navigateTo /shop/index/detail?use=eastShopIndexCap99&id=65c00000000000000000000c (outside this app)"), tapped)
+    }
+
+    @Test
+    fun dailySpecialShowsOnlyCurrentSpecials() {
+        val screen = lastScreen(runApp("open /eastShop/index/dailySpecial?use=eastShopIndexIndex\n"))
+        assertTrue(screen.contains("坚果礼盒限时抢") && screen.contains("洗发水第二件半价"), screen)
+        assertFalse(screen.contains("已过期的特价") || screen.contains("停用的特价"), screen)
+    }
+
+    @Test
+    fun globalOverseasShowsRecommendedGoodsOfItsTree() {
+        val screen = lastScreen(runApp("open /eastShop/index/globalOverseas\n"))
+        assertTrue(screen.contains("\"婴儿奶粉\"") && screen.contains("\"进口口红\""), screen)
+        assertFalse(screen.contains("\"扫地机器人\""), screen)
+    }
+
+    @Test
+    fun newGoodsShowsNewestRecommendedGoods() {
+        val screen = lastScreen(runApp("open /eastShop/index/newGoods?use=eastShopIndexIndex\n"))
+        assertTrue(screen.indexOf("\"乳胶枕\"") in 0 until screen.indexOf("\"砧板套装\""), screen)
+        assertFalse(screen.contains("\"洗衣凝珠\""), screen)
+    }
+
+    @Test
+    fun subsidyPagesTwentyAtATime() {
+        val first = lastScreen(runApp("open /eastShop/index/subsidy?use=eastShopIndexIndex\n"))
+        assertFalse(first.contains("没有更多了"), first)
+        val end = lastScreen(runApp("open /eastShop/index/subsidy?use=eastShopIndexIndex\nbottom\n"))
+        assertTrue(end.contains("\"没有更多了\"") && end.contains("\"婴儿奶粉\""), end)
+    }
+}
