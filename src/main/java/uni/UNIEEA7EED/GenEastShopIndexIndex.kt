@@ -1,6 +1,7 @@
 package uni.UNIEEA7EED
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorage
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onReachBottom
@@ -28,7 +29,6 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
-import io.dcloud.uniapp.extapi.setStorage
 
 /**
  * The shop home page: a search bar, then five tabs (推荐, 团购, 逛好店, 全球购, 暖心选) in lSwiperList.

@@ -51,3 +51,36 @@ class PagesTest {
         assertTrue(end.contains("\"没有更多了\"") && end.contains("\"婴儿奶粉\""), end)
     }
 }
+
+/** The tabs and the ranking page, as a guest. */
+class TabsTest {
+    @Test
+    fun rankingShowsMostClickedOnSaleAndLoadsATabOnSwipe() {
+        val page = lastScreen(runApp("open /eastShop/index/ranking?use=eastShopIndexIndex\n"))
+        assertTrue(page.indexOf("\"TOP 1\"") < page.indexOf("\"复合维生素\""), page)
+        assertFalse(page.contains("\"下架旧款耳机\""), page)
+        val swiper = Regex("swiper \\[(\\d+) onChange]").find(page)!!.groupValues[1]
+        val swiped = lastScreen(runApp("open /eastShop/index/ranking?use=eastShopIndexIndex\nswipe $swiper 1\n"))
+        assertTrue(swiped.split("暂无数据").size < page.split("暂无数据").size, swiped)
+        assertTrue(swiped.contains("\"坚果礼盒\""), swiped)
+    }
+
+    @Test
+    fun categoryTabSelectsAndOpensGoodsListsAndSearch() {
+        val tab = lastScreen(runApp("tab 1\n"))
+        assertTrue(tab.contains("text.weight.fs15p.red \"海外团\""), tab)
+        val selected = lastScreen(runApp("tab 1\ntap ${tapOf(tab, "\"生活美食\"")}\n"))
+        assertTrue(selected.contains("text.weight.fs15p.red \"生活美食\"") && selected.contains("text.fs14p.black \"海外团\""), selected)
+        val goods = lastScreen(runApp("tab 1\ntap ${tapOf(tab, "\"口红\"")}\n"))
+        assertTrue(goods.contains("> navigateTo /shop/category/goodsList?use=lEastShopCategory_childCategory&id="), goods)
+        val search = lastScreen(runApp("tab 1\ntap ${tapOf(tab, "搜索商品")}\n"))
+        assertTrue(search.contains("> navigateTo /shop/index/search"), search)
+    }
+
+    @Test
+    fun guestCartAndMyTabHaveNoUserAndNoBadge() {
+        val out = runApp("tab 2\ntab 3\n")
+        assertFalse(out.contains("eastShop/cart/index ("), out)
+        assertTrue(lastScreen(out).contains("\"游客\""), out)
+    }
+}

@@ -30,8 +30,6 @@ fun withModifiers(fn: Any, modifiers: UTSArray<String>): Any = fn
 
 fun withSlotCtx(fn: () -> Any?): () -> Any? = fn
 
-fun withSlotCtx(fn: (kotlin.collections.Map<String, Any?>) -> Any?): (kotlin.collections.Map<String, Any?>) -> Any? = fn
-
 /** The content of a slot the parent gave, or null. */
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: kotlin.collections.Map<String, Any?>? = null): Any? {
     val slot = slots[name] ?: return null
