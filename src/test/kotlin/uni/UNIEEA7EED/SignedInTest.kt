@@ -25,3 +25,16 @@ class SignedInTest {
         assertTrue(stored.contains("eastShopHomeIndex_walletList_$USER") && stored.contains("eastShopHomeIndex_rowListTop_$USER"), stored)
     }
 }
+
+/** A signed-in user with an empty cart, no orders and no money: no badges, zeros in the wallet. */
+class EmptyUserTest {
+    @Test
+    fun emptyCartRemovesTheBadgeAndTheWalletShowsZeros() {
+        val id = "65b000000000000000000002"
+        val out = runApp("tab 2\ntab 3\n", """{"user_token": "$id", "userInfo": {"_id": "$id"}}""")
+        assertTrue(!out.contains("eastShop/cart/index ("), out)
+        val my = lastScreen(out)
+        assertTrue(my.contains("\"新用户\"") && my.contains("\"0.00\""), my)
+        assertTrue(!Regex("text.white.fs12p \"").containsMatchIn(my), my)
+    }
+}
