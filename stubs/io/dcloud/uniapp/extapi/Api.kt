@@ -72,7 +72,6 @@ class SelectorQuery {
                 if (line.classes.split(" ").contains(selector)) {
                     val info = NodeInfo()
                     info["top"] = row * Host.ROW_HEIGHT
-                    info["height"] = Host.ROW_HEIGHT
                     rects.add(info)
                 }
             }

@@ -80,7 +80,6 @@ fun onCreated(hook: () -> Unit, instance: ComponentInternalInstance) = instance.
 fun invokeHandler(fn: Any, vararg args: Any?): Any? = when (fn) {
     is Function0<*> -> fn()
     is Function1<*, *> -> (fn as Function1<Any?, Any?>)(args.getOrNull(0))
-    is Function2<*, *, *> -> (fn as Function2<Any?, Any?, Any?>)(args.getOrNull(0), args.getOrNull(1))
     else -> throw IllegalArgumentException("not a handler: $fn")
 }
 

@@ -9,5 +9,5 @@ open class SetTabBarBadgeOptions(var index: Number, var text: String)
 
 open class RemoveTabBarBadgeOptions(var index: Number)
 
-/** A measured element: top, height, width (px). */
+/** A measured element: its top (px). */
 open class NodeInfo : UTSJSONObject()
