@@ -49,7 +49,7 @@ private fun cmp(a: Any?, b: Any?): Int? = when {
 
 internal fun eq(a: Any?, b: Any?): Boolean = if (a is Number && b is Number) cmp(a, b) == 0 else a == b
 
-/** Mongo-style test of one value: operators ($in, $gte, $lte, $gt, $lt, $neq), a nested filter, or equality. */
+/** Mongo-style test of one value: operators ($in, $gte, $lte), a nested filter, or equality. */
 private fun test(v: Any?, cond: Any?): Boolean {
     val c = asMap(cond) ?: return if (v is List<*> && cond !is List<*>) v.any { eq(it, cond) } else eq(v, cond)
     if (c.keys.all { (it as String).startsWith("$") }) return c.all { (op, x) ->
@@ -57,9 +57,6 @@ private fun test(v: Any?, cond: Any?): Boolean {
             "\$in" -> (x as List<*>).any { test(v, it) }
             "\$gte" -> (cmp(v, x) ?: -1) >= 0
             "\$lte" -> (cmp(v, x) ?: 1) <= 0
-            "\$gt" -> (cmp(v, x) ?: -1) > 0
-            "\$lt" -> (cmp(v, x) ?: 1) < 0
-            "\$neq" -> !eq(v, x)
             else -> error("JQL stand-in: operator $op not supported")
         }
     }
