@@ -2,6 +2,7 @@
 // (setting shop.data / SHOP_DATA, default stubs/sample-data.json), joined by the schemas in uniCloud/database.
 package io.dcloud.unicloud
 
+import io.dcloud.uniapp.setting
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -15,7 +16,7 @@ import uts.sdk.modules.DCloudUniCloudClient.UniCloudDBGetResult
 private var loaded: Triple<String, Long, JSONObject>? = null
 
 private fun dataFile(): JSONObject {
-    val path = System.getProperty("shop.data") ?: System.getenv("SHOP_DATA") ?: "stubs/sample-data.json"
+    val path = setting("shop.data", "SHOP_DATA", "stubs/sample-data.json")
     val file = File(path)
     val l = loaded
     if (l != null && l.first == path && l.second == file.lastModified()) return l.third
@@ -151,10 +152,10 @@ open class JQLQuery internal constructor(private val sources: List<Any>) {
     /** The query as a source for collection(temp, temp). */
     val temp: JQLQuery get() = this
 
-    fun get(options: UTSJSONObject? = null): UTSPromise<UniCloudDBGetResult> {
+    fun get(options: UTSJSONObject? = null): UTSPromise<UniCloudDBGetResult> = UTSPromise { resolve ->
         val res = UniCloudDBGetResult()
         res.data = run(options?.get("getTree") == true)
-        return UTSPromise.resolve(res)
+        resolve(res)
     }
 
     private fun name(s: Any): String = if (s is JQLQuery) s.sources[0] as String else s as String

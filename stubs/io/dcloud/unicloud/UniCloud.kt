@@ -17,7 +17,7 @@ open class CloudObject(private val name: String) {
         val fn = cloudMethods["$name.$method"] ?: error("cloud object stand-in: no method $name.$method")
         val p = param as? UTSJSONObject ?: jsonObj(*(param as? Map<*, *>).orEmpty().map { (k, v) -> k.toString() to v }.toTypedArray())
         val uid = getStorageSync("user_token").let { if (it == null || it == "") null else it.toString() }
-        return UTSPromise.resolve(fn(p, uid))
+        return UTSPromise { resolve -> resolve(fn(p, uid)) }
     }
 }
 

@@ -1,5 +1,6 @@
 // Stand-in for the app runtime's promise: callbacks run from the host's task queue after the current handler
-// returns, never inside the call that settles the promise.
+// returns, never inside the call that settles the promise. An executor that throws leaves the promise
+// rejected: its callbacks never run, and the error is reported as an unhandled rejection.
 package io.dcloud.uts
 
 class UTSPromise<T>(executor: ((T) -> Unit) -> Unit) {
@@ -8,7 +9,11 @@ class UTSPromise<T>(executor: ((T) -> Unit) -> Unit) {
     private val waiting = ArrayList<(T) -> Unit>()
 
     init {
-        executor { v -> settle(v) }
+        try {
+            executor { v -> settle(v) }
+        } catch (e: Exception) {
+            System.err.println("unhandled promise rejection: $e")
+        }
     }
 
     private fun settle(v: Any?) {

@@ -1,8 +1,10 @@
 package uni.UNIEEA7EED
 
+import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import java.io.File
 
 /** The jobs a guest reaches from the start, one run each, on the sample data. */
 class PagesTest {
@@ -41,6 +43,19 @@ class PagesTest {
         val screen = lastScreen(runApp("open /eastShop/index/newGoods?use=eastShopIndexIndex\n"))
         assertTrue(screen.indexOf("\"乳胶枕\"") in 0 until screen.indexOf("\"砧板套装\""), screen)
         assertFalse(screen.contains("\"洗衣凝珠\""), screen)
+    }
+
+    @Test
+    fun cachedListsShowAfterARestartWhileTheServerCannotBeReached() {
+        val file = File.createTempFile("storage", ".json")
+        val commands = "open /eastShop/index/cap99?use=eastShopIndexIndex\nback\ntab 1\n"
+        val online = runApp(commands, "{}", file)
+        System.setProperty("shop.data", File(file.parent, "unreachable.json").path)
+        try {
+            assertEquals(online, runApp(commands, "", file))
+        } finally {
+            System.clearProperty("shop.data")
+        }
     }
 
     @Test
