@@ -33,7 +33,8 @@ fun setting(property: String, env: String, default: String): String = System.get
 object Host {
     const val ROW_HEIGHT = 20
 
-    class Line(val depth: Int, val tag: String, val classes: String, val text: String?, val src: Any?, val handlers: kotlin.collections.Map<String, Any>)
+    /** One element; [position] is where a swiper or scroll-view stands (current page, scroll-into-view). */
+    class Line(val depth: Int, val tag: String, val classes: String, val text: String?, val src: Any?, val handlers: kotlin.collections.Map<String, Any>, val position: Any? = null)
 
     class Entry(val route: String, val page: Page)
 
@@ -211,7 +212,8 @@ object Host {
                     val handlers = LinkedHashMap<String, Any>()
                     props.forEach { (k, v) -> if (k.startsWith("on") && v != null) handlers[k] = v }
                     val text = if (node.children is String || node.children is Number) toDisplayString(node.children) else null
-                    out.add(Line(depth, type.toString(), normalizeClass(props["class"]), text, props["src"], handlers))
+                    val position = props["current"]?.let { "current=" + toDisplayString(it) } ?: props["scroll-into-view"]?.let { "into=$it" }
+                    out.add(Line(depth, type.toString(), normalizeClass(props["class"]), text, props["src"], handlers, position))
                     if (text == null) expand(node.children, owner, old, path, depth + 1, out)
                 }
             }
@@ -237,6 +239,7 @@ object Host {
             if (l.classes.isNotEmpty()) sb.append('.').append(l.classes.replace(' ', '.'))
             if (l.text != null) sb.append(" \"").append(l.text).append('"')
             if (l.src != null) sb.append(" src=").append(l.src)
+            if (l.position != null) sb.append(' ').append(l.position)
             if (l.handlers.isNotEmpty()) sb.append(" [").append(++n).append(' ').append(l.handlers.keys.joinToString(",")).append(']')
             sb.append('\n')
         }

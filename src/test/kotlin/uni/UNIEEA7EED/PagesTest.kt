@@ -74,7 +74,7 @@ class TabsTest {
         val page = lastScreen(runApp("open /eastShop/index/ranking?use=eastShopIndexIndex\n"))
         assertTrue(page.indexOf("\"TOP 1\"") < page.indexOf("\"复合维生素\""), page)
         assertFalse(page.contains("\"下架旧款耳机\""), page)
-        val swiper = Regex("swiper \\[(\\d+) onChange]").find(page)!!.groupValues[1]
+        val swiper = Regex("swiper current=0 \\[(\\d+) onChange]").find(page)!!.groupValues[1]
         val swiped = lastScreen(runApp("open /eastShop/index/ranking?use=eastShopIndexIndex\nswipe $swiper 1\n"))
         assertTrue(swiped.split("暂无数据").size < page.split("暂无数据").size, swiped)
         assertTrue(swiped.contains("\"坚果礼盒\""), swiped)
@@ -90,6 +90,17 @@ class TabsTest {
         assertTrue(goods.contains("> navigateTo /shop/category/goodsList?use=lEastShopCategory_childCategory&id="), goods)
         val search = lastScreen(runApp("tab 1\ntap ${tapOf(tab, "搜索商品")}\n"))
         assertTrue(search.contains("> navigateTo /shop/index/search"), search)
+    }
+
+    @Test
+    fun categoryChipsFollowTheScroll() {
+        val tab = lastScreen(runApp("tab 1\n"))
+        val rows = tab.lines().drop(2)
+        // A section counts once its top, measured on the screen's rows of 20px, is within 120px.
+        val second = rows.withIndex().filter { it.value.trim() == "view.bottom" }[1].index * 20
+        val list = Regex("scroll-view.f1 into=bottom0 \\[(\\d+) onScroll]").find(tab)!!.groupValues[1]
+        assertTrue(lastScreen(runApp("tab 1\nscroll $list ${second - 121}\n")).contains("into=top0"))
+        assertTrue(lastScreen(runApp("tab 1\nscroll $list ${second - 100}\n")).contains("into=top1"))
     }
 
     @Test
