@@ -1,4 +1,4 @@
-// Stand-in for the app's cloud server: cloud-object methods for the components (owned by its helper).
+// Stand-in for the app's cloud server: cloud-object methods for the components.
 package io.dcloud.unicloud
 
 import io.dcloud.uts.UTSJSONObject

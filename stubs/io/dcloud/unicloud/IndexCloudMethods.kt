@@ -1,6 +1,8 @@
-// Stand-in for the app's cloud server: cloud-object methods for the shop home page (owned by its helper).
+// Stand-in for the app's cloud server: cloud-object methods for the shop home page, over the calling app's
+// (Host.appId) rows.
 package io.dcloud.unicloud
 
+import io.dcloud.uniapp.Host
 import io.dcloud.uts.UTSJSONObject
 
 private const val GOODS = "title,image,price,oldPrice,sale,merchantId"
@@ -10,7 +12,7 @@ private fun query(vararg sources: Any) = uniCloud.databaseForJQL().collection(*s
 private fun data(q: JQLQuery) = jsonObj("data" to q.run())
 
 /** Goods on sale, with the card fields. */
-private fun goods(where: UTSJSONObject = jsonObj()) = query("goods").where(where.also { it["status"] = 0 }).field(GOODS)
+private fun goods(where: UTSJSONObject = jsonObj()) = query("goods").where(where.also { it["appId"] = Host.appId; it["status"] = 0 }).field(GOODS)
 
 /** Goods of the overseas category tree (全球购). */
 private fun globalGoods() = goods(jsonObj("categoryId" to jsonObj("\$in" to utsArr(categoryTreeIds("6586a7d4337a9f4394f4d2e5")))))
@@ -21,7 +23,7 @@ private fun JQLQuery.page(p: UTSJSONObject): JQLQuery {
     return skip((((p["page"] as? Number)?.toInt() ?: 1) - 1) * limit).limit(limit)
 }
 
-private fun slides(type: Any?) = query("slide").where(jsonObj("status" to 0, "type" to type)).orderBy("sort asc")
+private fun slides(type: Any?) = query("slide").where(jsonObj("appId" to Host.appId, "status" to 0, "type" to type)).orderBy("sort asc")
 
 val indexCloudMethods: Map<String, CloudMethod> = mapOf(
     // {type} -> {data: slides and ads of the type: 0-4 the home tabs' slides, 5 the home centre swiper,
@@ -39,19 +41,19 @@ val indexCloudMethods: Map<String, CloudMethod> = mapOf(
     "api.gGoods_saleList" to { _, _ -> data(goods().orderBy("sale desc").limit(4)) },
     // {} -> {data: the goods of the first two group buys}.
     "api.gGoods_groupBuyList" to { _, _ ->
-        val ids = query("goodsGroupBuy").where(jsonObj("status" to 0)).orderBy("sort asc").run().map { it["goodsId"] }
+        val ids = query("goodsGroupBuy").where(jsonObj("appId" to Host.appId, "status" to 0)).orderBy("sort asc").run().map { it["goodsId"] }
         jsonObj("data" to utsArr(goods(jsonObj("_id" to jsonObj("\$in" to utsArr(ids)))).run().sortedBy { ids.indexOf(it["_id"]) }.take(2)))
     },
     // {} -> {data: newest and best-selling goods of the overseas categories}.
     "api.gGoods_globalNewList" to { _, _ -> data(globalGoods().orderBy("time desc").limit(10)) },
     "api.gGoods_globalHotList" to { _, _ -> data(globalGoods().orderBy("sale desc").limit(10)) },
     // {page, limit} -> {data: group buys with goodsId: [the goods], as a JQL join gives them}.
-    "api.gGoodsGroupBuy_list" to { p, _ -> data(query("goodsGroupBuy", "goods").where(jsonObj("status" to 0, "goodsId" to jsonObj("status" to 0))).orderBy("sort asc").page(p)) },
+    "api.gGoodsGroupBuy_list" to { p, _ -> data(query("goodsGroupBuy", "goods").where(jsonObj("appId" to Host.appId, "status" to 0, "goodsId" to jsonObj("status" to 0))).orderBy("sort asc").page(p)) },
     // {} -> {data: up to six comments picked at random, userId: [{nickname, avatar}], goodsId: [{_id, image}]}.
     "api.gGoodsComment_randList" to { _, _ ->
         val users = records("users")
         val goods = goods().run()
-        jsonObj("data" to utsArr(records("goodsComment").filter { eq(it["status"], 1) }.shuffled().mapNotNull { c ->
+        jsonObj("data" to utsArr(records("goodsComment").filter { it["appId"] == Host.appId && eq(it["status"], 1) }.shuffled().mapNotNull { c ->
             val u = users.firstOrNull { it["_id"] == c["userId"] }
             val g = goods.firstOrNull { it["_id"] == c["goodsId"] }
             if (u == null || g == null) null else jsonObj("_id" to c["_id"], "content" to c["content"],
@@ -60,7 +62,7 @@ val indexCloudMethods: Map<String, CloudMethod> = mapOf(
         }.take(6)))
     },
     // {page, limit} -> {data: shops {title, banner, _id: {_value, goods: [their goods]}}, as a JQL join gives them}.
-    "api.gMerchant_goodsList" to { p, _ -> data(query(query("merchant").where(jsonObj("status" to 0)).field("title,banner").temp, goods().temp).page(p)) },
+    "api.gMerchant_goodsList" to { p, _ -> data(query(query("merchant").where(jsonObj("appId" to Host.appId, "status" to 0)).field("title,banner").temp, goods().temp).page(p)) },
     // {} -> {data: shops {title, image}}.
-    "api.gMerchant_brandList" to { _, _ -> data(query("merchant").where(jsonObj("status" to 0)).field("title,image").limit(10)) },
+    "api.gMerchant_brandList" to { _, _ -> data(query("merchant").where(jsonObj("appId" to Host.appId, "status" to 0)).field("title,image").limit(10)) },
 )

@@ -24,8 +24,7 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * A row of the titles of xList (with xIcon when an entry has one), the one at current marked and
- * underlined, above a swiper at current. With swiperItemStatus false the swiperItem slot gives the
- * swiper-items; otherwise each entry gets a swiper-item holding the slot with "item" and "index".
+ * underlined, above a swiper at current whose swiper-items the swiperItem slot gives.
  * A title tap or a swipe emits change with the index.
  */
 open class GenComponentsLSwiperListLSwiperList : VueComponent {
@@ -63,17 +62,7 @@ open class GenComponentsLSwiperListLSwiperList : VueComponent {
             ), 4 /* STYLE */),
             createElementVNode("swiper", utsMapOf("current" to this.current, "style" to normalizeStyle(this.swiperStyle), "onChange" to fun(e: UniSwiperChangeEvent){
                 this.`$emit`("change", e.detail.current)
-            }), if (this.swiperItemStatus) {
-                utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.xList, fun(item: UTSJSONObject, index: Number, __index: Number, _cached: VNode?): Any {
-                        return createElementVNode("swiper-item", utsMapOf("key" to index), utsArrayOf(
-                            renderSlot(this.`$slots`, "swiperItem", utsMapOf("item" to item, "index" to index))
-                        ))
-                    }), 128 /* KEYED_FRAGMENT */)
-                )
-            } else {
-                utsArrayOf(renderSlot(this.`$slots`, "swiperItem"))
-            }, 12 /* STYLE, PROPS */, utsArrayOf("current", "onChange"))
+            }), utsArrayOf(renderSlot(this.`$slots`, "swiperItem")), 12 /* STYLE, PROPS */, utsArrayOf("current", "onChange"))
         ))
     }
     open var xList: UTSArray<UTSJSONObject> by `$props`
@@ -83,7 +72,6 @@ open class GenComponentsLSwiperListLSwiperList : VueComponent {
     open var xCurrentTitleStyle: String by `$props`
     open var indicatorStyle: String by `$props`
     open var swiperStyle: String by `$props`
-    open var swiperItemStatus: Boolean by `$props`
     companion object {
         var name = "lSwiperList"
         val styles: Map<String, Map<String, Map<String, Any>>>
@@ -95,8 +83,8 @@ open class GenComponentsLSwiperListLSwiperList : VueComponent {
         var emits: Map<String, Any?> = utsMapOf("change" to null)
         var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("xList" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> {
             return utsArrayOf()
-        }), "current" to utsMapOf("type" to "Number", "default" to 0), "xStyle" to utsMapOf("type" to "String", "default" to ""), "xTitleStyle" to utsMapOf("type" to "String", "default" to ""), "xCurrentTitleStyle" to utsMapOf("type" to "String", "default" to ""), "indicatorStyle" to utsMapOf("type" to "String", "default" to "background-color: #F96565;"), "swiperStyle" to utsMapOf("type" to "String", "default" to ""), "swiperItemStatus" to utsMapOf("type" to "Boolean", "default" to true)))
-        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("xList", "current", "swiperItemStatus")
+        }), "current" to utsMapOf("type" to "Number", "default" to 0), "xStyle" to utsMapOf("type" to "String", "default" to ""), "xTitleStyle" to utsMapOf("type" to "String", "default" to ""), "xCurrentTitleStyle" to utsMapOf("type" to "String", "default" to ""), "indicatorStyle" to utsMapOf("type" to "String", "default" to "background-color: #F96565;"), "swiperStyle" to utsMapOf("type" to "String", "default" to "")))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("xList", "current")
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }

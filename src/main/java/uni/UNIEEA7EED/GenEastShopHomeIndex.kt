@@ -3,6 +3,7 @@ package uni.UNIEEA7EED
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.removeTabBarBadge as uni_removeTabBarBadge
+import io.dcloud.uniapp.extapi.setStorage as uni_setStorage
 import io.dcloud.uniapp.extapi.setTabBarBadge as uni_setTabBarBadge
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -30,6 +31,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.utsMapOf as _uM
+import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 open class GenEastShopHomeIndex : Page {
 	@Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "CANNOT_INFER_PARAMETER_TYPE", "TYPE_INFERENCE_EXPECTED_TYPE_MISMATCH", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "NI_TYPE_MISMATCH_DIAGNOSTIC")
@@ -69,6 +71,8 @@ open class GenEastShopHomeIndex : Page {
 						uni_getStorageSync((("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) as String)) as UTSArray<UTSJSONObject>
 					}
 					GenEastShopHomeIndex2Res(this).invoke(res)
+					// the balance and points join the wallet cached for this user
+					uni_setStorage(SetStorageOptions(key = "eastShopHomeIndex_walletList_" + state.userInfo["_id"], data = this.walletList))
 				})
 			} else {
 				uni_removeTabBarBadge(RemoveTabBarBadgeOptions(index = 2))

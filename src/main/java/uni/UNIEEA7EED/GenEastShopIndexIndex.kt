@@ -240,7 +240,7 @@ open class GenEastShopIndexIndex : Page {
                                     createElementVNode("scroll-view", utsMapOf("direction" to "horizontal", "class" to "row p10p"), utsArrayOf(
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(this.recomendCommentRandList, GenEastShopIndexIndexCommentCard(this)), 128)
                                     )),
-                                    createVNode(_component_lGoodsListColumn, utsMapOf("list" to (item["list"] ?: UTSArray<UTSJSONObject>()), "imageDiscountStatus" to true), utsMapOf("default" to GenEastShopIndexIndexPriceSlot(), "_" to 1), 8, utsArrayOf("list"))
+                                    createVNode(_component_lGoodsListColumn, utsMapOf("list" to (item["list"] ?: UTSArray<UTSJSONObject>()), "imageDiscountStatus" to true), null, 8, utsArrayOf("list"))
                                 ))
                             } else if (numberEquals(index, 1)) {
                                 createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(

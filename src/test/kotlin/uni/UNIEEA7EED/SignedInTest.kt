@@ -23,6 +23,7 @@ class SignedInTest {
         assertTrue(Regex("\"2\"\\n.*\\n.*\"抵用券\"").containsMatchIn(screen), screen)
         val stored = file.readText()
         assertTrue(stored.contains("eastShopHomeIndex_walletList_$USER") && stored.contains("eastShopHomeIndex_rowListTop_$USER"), stored)
+        assertTrue(stored.contains("\"123.45\""), stored)
     }
 }
 
