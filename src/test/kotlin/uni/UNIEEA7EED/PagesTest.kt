@@ -84,6 +84,7 @@ class TabsTest {
     fun categoryTabSelectsAndOpensGoodsListsAndSearch() {
         val tab = lastScreen(runApp("tab 1\n"))
         assertTrue(tab.contains("text.weight.fs15p.red \"海外团\""), tab)
+        assertFalse(tab.contains("停用分类") || tab.contains("其他类型"), tab)
         val selected = lastScreen(runApp("tab 1\ntap ${tapOf(tab, "\"生活美食\"")}\n"))
         assertTrue(selected.contains("text.weight.fs15p.red \"生活美食\"") && selected.contains("text.fs14p.black \"海外团\""), selected)
         val goods = lastScreen(runApp("tab 1\ntap ${tapOf(tab, "\"口红\"")}\n"))
