@@ -9,10 +9,8 @@ private fun num(d: Double): Number =
     if (d == Math.rint(d) && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE && !(d == 0.0 && 1 / d < 0)) d.toInt() else d
 
 operator fun Number.plus(other: Number): Number = num(this.toDouble() + other.toDouble())
-operator fun Int.plus(other: Number): Number = num(this.toDouble() + other.toDouble())
 operator fun Number.plus(other: String): String = show(this) + other
 operator fun Number.minus(other: Number): Number = num(this.toDouble() - other.toDouble())
-operator fun Int.minus(other: Number): Number = num(this.toDouble() - other.toDouble())
 operator fun Number.times(other: Number): Number = num(this.toDouble() * other.toDouble())
 operator fun Number.div(other: Number): Number = num(this.toDouble() / other.toDouble())
 operator fun Number.rem(other: Number): Number = num(this.toDouble() % other.toDouble())

@@ -53,8 +53,6 @@ open class UTSJSONObject() {
         return m
     }
 
-    override fun toString(): String = toJSONValue(this).toString()
-
     private fun declared(f: Field) = !f.isSynthetic && !Modifier.isStatic(f.modifiers) && !f.name.endsWith("\$delegate")
 
     private fun boxed(t: Class<*>): Class<*> = when (t) {
