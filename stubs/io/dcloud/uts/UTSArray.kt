@@ -29,7 +29,8 @@ open class UTSArray<E>() : ArrayList<E>() {
 
     fun slice(start: Number, end: Number = size): UTSArray<E> {
         val r = UTSArray<E>()
-        r.addAll(subList(start.toInt().coerceIn(0, size), end.toInt().coerceIn(0, size).coerceAtLeast(start.toInt().coerceIn(0, size))))
+        val from = start.toInt().coerceIn(0, size)
+        r.addAll(subList(from, end.toInt().coerceIn(from, size)))
         return r
     }
 }
