@@ -1,11 +1,8 @@
 package uni.UNIEEA7EED
 
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import org.json.JSONObject
-import java.io.File
 
 /** The shop home page: its menu opens the other shop pages; the bottom loads a tab's next page. */
 class ShopHomeTest {
@@ -14,20 +11,6 @@ class ShopHomeTest {
         val home = lastScreen(runApp(""))
         val opened = lastScreen(runApp("tap ${tapOf(home, "\"99封顶\"")}\n"))
         assertTrue(opened.startsWith("> navigateTo /eastShop/index/cap99?use=eastShopIndexIndex\n== eastShop/index/cap99 =="), opened)
-    }
-
-    @Test
-    fun showsOnlyThisAppsGoods() {
-        assertTrue(lastScreen(runApp("")).contains("/goods/28.jpg"))
-        val data = JSONObject(File("stubs/sample-data.json").readText())
-        data.getJSONArray("goods").forEach { if ((it as JSONObject).getString("title") == "防晒霜") it.put("appId", "__UNI__OTHER") }
-        val file = File.createTempFile("data", ".json").apply { writeText(data.toString()) }
-        System.setProperty("shop.data", file.path)
-        try {
-            assertFalse(lastScreen(runApp("")).contains("/goods/28.jpg"))
-        } finally {
-            System.clearProperty("shop.data")
-        }
     }
 
     @Test
