@@ -278,21 +278,7 @@ open class GenEastShopIndexIndex : Page {
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(item["swiperMenuList"] as UTSArray<UTSArray<UTSJSONObject>>, MenuSwiperItem(_component_lMenu)), 128)
                                     )),
                                     createVNode(_component_lMenu, utsMapOf("class" to "bgF mt10p", "rowList" to item["areaMenuList"], "rowImageClass" to "w55p h55p"), null, 8, utsArrayOf("rowList")),
-                                    if (this.count(item, "globalCenterAdList") >= 5) {
-                                        createElementVNode("view", utsMapOf("key" to 0, "class" to "bgF mt10p p10p"), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "row between"), utsArrayOf(
-                                                this.ad(item, "globalCenterAdList", 0, "w345 h200 br10p", GlobalCenterAdClick0(this)),
-                                                this.ad(item, "globalCenterAdList", 1, "w345 h200 br10p", GlobalCenterAdClick1(this))
-                                            )),
-                                            createElementVNode("view", utsMapOf("class" to "row between mt10"), utsArrayOf(
-                                                this.ad(item, "globalCenterAdList", 2, "w220 h220 br10p", GlobalCenterAdClick2(this)),
-                                                this.ad(item, "globalCenterAdList", 3, "w220 h220 br10p", GlobalCenterAdClick3(this)),
-                                                this.ad(item, "globalCenterAdList", 4, "w220 h220 br10p", GlobalCenterAdOpener(this))
-                                            ))
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    },
+                                    this.adGrid(item, "globalCenterAdList", utsArrayOf(GlobalCenterAdClick0(this), GlobalCenterAdClick1(this), GlobalCenterAdClick2(this), GlobalCenterAdClick3(this), GlobalCenterAdOpener(this))),
                                     this.goodsRow("新品首发", item["newGoodsList"], EastShopItemCardA(this)),
                                     this.goodsRow("热卖榜单", item["hotGoodsList"], EastShopItemCardB(this)),
                                     this.goodsRow("品牌馆", item["brandList"], MerchantCell(this)),
@@ -301,21 +287,7 @@ open class GenEastShopIndexIndex : Page {
                             } else {
                                 createElementVNode("view", utsMapOf("key" to 4), utsArrayOf(
                                     this.slides(item, "h250 mt10p", SwiperItemCell(this)),
-                                    if (this.count(item, "centerRecommendList") >= 5) {
-                                        createElementVNode("view", utsMapOf("key" to 0, "class" to "bgF mt10p p10p"), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "row between"), utsArrayOf(
-                                                this.ad(item, "centerRecommendList", 0, "w345 h200 br10p", GenEastShopIndexIndexRender4Lambda27(this)),
-                                                this.ad(item, "centerRecommendList", 1, "w345 h200 br10p", GenEastShopIndexIndexRender4Lambda28(this))
-                                            )),
-                                            createElementVNode("view", utsMapOf("class" to "row between mt10"), utsArrayOf(
-                                                this.ad(item, "centerRecommendList", 2, "w220 h220 br10p", GenEastShopIndexIndexRender4Lambda29(this)),
-                                                this.ad(item, "centerRecommendList", 3, "w220 h220 br10p", GenEastShopIndexIndexRender4Lambda30(this)),
-                                                this.ad(item, "centerRecommendList", 4, "w220 h220 br10p", GenEastShopIndexIndexRender4Lambda31(this))
-                                            ))
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    },
+                                    this.adGrid(item, "centerRecommendList", utsArrayOf(GenEastShopIndexIndexRender4Lambda27(this), GenEastShopIndexIndexRender4Lambda28(this), GenEastShopIndexIndexRender4Lambda29(this), GenEastShopIndexIndexRender4Lambda30(this), GenEastShopIndexIndexRender4Lambda31(this))),
                                     createElementVNode("view", utsMapOf("class" to "bgF mt10p"), utsArrayOf(
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(item["saleGoodsList"] as UTSArray<UTSJSONObject>?, GenEastShopIndexIndexRender4Lambda32(this)), 128)
                                     )),
@@ -344,6 +316,23 @@ open class GenEastShopIndexIndex : Page {
         return createElementVNode("view", utsMapOf("onClick" to onClick), utsArrayOf(
             createElementVNode("image", utsMapOf("src" to (tab[key] as UTSArray<UTSJSONObject>)[i]["image"], "mode" to "scaleToFill", "class" to classes), null, 8, utsArrayOf("src"))
         ), 8, utsArrayOf("onClick"))
+    }
+    /** The five ads of a list, two wide over three square, each opening its entry; nothing with fewer than five. */
+    open fun adGrid(tab: UTSJSONObject, key: String, onClicks: UTSArray<() -> Unit>): VNode {
+        if (this.count(tab, key) < 5) {
+            return createCommentVNode("v-if", true)
+        }
+        return createElementVNode("view", utsMapOf("key" to 0, "class" to "bgF mt10p p10p"), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "row between"), utsArrayOf(
+                this.ad(tab, key, 0, "w345 h200 br10p", onClicks[0]),
+                this.ad(tab, key, 1, "w345 h200 br10p", onClicks[1])
+            )),
+            createElementVNode("view", utsMapOf("class" to "row between mt10"), utsArrayOf(
+                this.ad(tab, key, 2, "w220 h220 br10p", onClicks[2]),
+                this.ad(tab, key, 3, "w220 h220 br10p", onClicks[3]),
+                this.ad(tab, key, 4, "w220 h220 br10p", onClicks[4])
+            ))
+        ))
     }
     /** A titled horizontal row of cards. */
     open fun goodsRow(title: String, list: Any?, renderItem: (UTSJSONObject, Number, Number?, VNode?) -> VNode): VNode {
