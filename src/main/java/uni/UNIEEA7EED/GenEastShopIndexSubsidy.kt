@@ -114,6 +114,10 @@ open class GenEastShopIndexSubsidy : Page {
                 this.page++
                 setStorage(SetStorageOptions(key = "eastShopIndexSubsidy_list", data = this.list))
             }
+            ).`catch`(fun(_: Any?){
+                this.loadMoreTitle = "加载更多"
+                this.loadStatus = false
+            }
             )
         }
     }

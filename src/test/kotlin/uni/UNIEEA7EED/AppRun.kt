@@ -3,6 +3,7 @@ package uni.UNIEEA7EED
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.InputStream
 import java.io.PrintStream
 
 const val USER = "65b000000000000000000001"
@@ -12,12 +13,12 @@ const val SIGNED_IN = """{"user_token": "$USER", "userInfo": {"_id": "$USER"}}""
  * Starts the app as its README does, with [storage] as the storage file's content (kept as it is
  * when empty), feeds it the commands and returns everything it printed.
  */
-fun runApp(commands: String, storage: String = "{}", file: File = File.createTempFile("storage", ".json")): String {
+fun runApp(commands: String, storage: String = "{}", file: File = File.createTempFile("storage", ".json"), input: InputStream = ByteArrayInputStream(commands.toByteArray())): String {
     if (storage != "") file.writeText(storage)
     System.setProperty("shop.storage", file.path)
     val out = ByteArrayOutputStream()
     val stdout = System.out
-    System.setIn(ByteArrayInputStream(commands.toByteArray()))
+    System.setIn(input)
     System.setOut(PrintStream(out, true, "UTF-8"))
     try {
         main()

@@ -5,6 +5,8 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.io.File
+import java.io.InputStream
+import java.io.SequenceInputStream
 
 /** The jobs a guest reaches from the start, one run each, on the sample data. */
 class PagesTest {
@@ -17,7 +19,7 @@ class PagesTest {
     @Test
     fun cap99ShowsThreePriceBandsAndOpensGoods() {
         val screen = lastScreen(runApp("open /eastShop/index/cap99?use=eastShopIndexIndex\n"))
-        // 9.00 and 39.00 are the first band's edges; 5.00 and 129.00 lie outside every band.
+        // 9.00 and 39.00 fall in the first band; 5.00 and 129.00 lie outside every band.
         for (title in listOf("抽纸24包", "百搭T恤", "陶瓷花瓶", "保湿面霜", "不粘炒锅")) assertTrue(screen.contains("\"$title\""), title)
         for (title in listOf("坚果零食包", "旅行双肩包", "下架旧款耳机")) assertFalse(screen.contains("\"$title\""), title)
         val tapped = lastScreen(runApp("open /eastShop/index/cap99?use=eastShopIndexIndex\ntap ${tapOf(screen, "抽纸24包")}\n"))
@@ -64,6 +66,21 @@ class PagesTest {
         assertFalse(first.contains("没有更多了"), first)
         val end = lastScreen(runApp("open /eastShop/index/subsidy?use=eastShopIndexIndex\nbottom\n"))
         assertTrue(end.contains("\"没有更多了\"") && end.contains("\"婴儿奶粉\""), end)
+    }
+
+    @Test
+    fun subsidyLoadsAtTheBottomAfterAFailedLoad() {
+        System.setProperty("shop.data", "unreachable.json")
+        // The server can be reached again once the page has opened, before `bottom` is read.
+        val back = object : InputStream() {
+            val rest = "bottom\n".byteInputStream()
+            override fun read(): Int {
+                System.clearProperty("shop.data")
+                return rest.read()
+            }
+        }
+        val screen = lastScreen(runApp("", input = SequenceInputStream("open /eastShop/index/subsidy?use=eastShopIndexIndex\n".byteInputStream(), back)))
+        assertTrue(screen.contains("\"婴儿奶粉\"") && screen.contains("\"加载更多\""), screen)
     }
 }
 
