@@ -26,6 +26,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -202,7 +203,7 @@ open class GenComponentsLEastShopCategoryLEastShopCategory : VueComponent {
                                                     createElementVNode("view", utsMapOf("class" to "row between mt15p mb15p ml10 mr10", "onClick" to fun(){
                                                         // use=lEastShopCategory_parentCategory tells the
                                                         // goods list that the id is a second-level category.
-                                                        this.toPages("/shop/category/goodsList?use=lEastShopCategory_parentCategory&" + "id=" + v["_id"] + "&" + "title=" + v["title"])
+                                                        this.toPages("/shop/category/goodsList?use=lEastShopCategory_parentCategory&" + "id=" + v["_id"] + "&" + "title=" + encodeURIComponent(v["title"] as String))
                                                     }
                                                     ), utsArrayOf(
                                                         createElementVNode("view", null, utsArrayOf(
@@ -224,7 +225,7 @@ open class GenComponentsLEastShopCategoryLEastShopCategory : VueComponent {
                                                             return createElementVNode("view", utsMapOf("key" to index2, "class" to "aic pt15p pb15p jcc w180", "onClick" to fun(){
                                                                 // use=lEastShopCategory_childCategory marks the id
                                                                 // as a third-level category.
-                                                                this.toPages("/shop/category/goodsList?use=lEastShopCategory_childCategory&" + "id=" + v2["_id"] + "&" + "title=" + v2["title"])
+                                                                this.toPages("/shop/category/goodsList?use=lEastShopCategory_childCategory&" + "id=" + v2["_id"] + "&" + "title=" + encodeURIComponent(v2["title"] as String))
                                                             }
                                                             ), utsArrayOf(
                                                                 createElementVNode("view", null, utsArrayOf(
@@ -416,9 +417,10 @@ open class GenComponentsLEastShopCategoryLEastShopCategory : VueComponent {
             // the old category's scroll position is dropped.
             this.key++;
             this.current = index;
-            // The chip row resets to the first sub-category of the newly chosen category. Section
-            // positions are then measured again for that category.
+            // The chip row and the list reset to the first sub-category of the newly chosen
+            // category. Section positions are then measured again for that category.
             this.topScrollIntoViewCurrent = 0;
+            this.bottomScrollIntoViewCurrent = 0;
             this.gRightPosition();
         }
         ;

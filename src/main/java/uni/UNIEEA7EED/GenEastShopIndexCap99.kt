@@ -160,12 +160,12 @@ open class GenEastShopIndexCap99 : Page {
 			if (price == "9_39") {
 				where.set("price", object : UTSJSONObject() {
 					var `$gte`: Number = 900
-					var `$lte`: Number = 3900
+					var `$lte`: Number = 3999
 				})
 			} else if (price == "40_59") {
 				where.set("price", object : UTSJSONObject() {
 					var `$gte`: Number = 4000
-					var `$lte`: Number = 5900
+					var `$lte`: Number = 5999
 				})
 			} else if (price == "60_99") {
 				where.set("price", object : UTSJSONObject() {
