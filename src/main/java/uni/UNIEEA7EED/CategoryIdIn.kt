@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Serialises as { $in: ids }, so categoryId matches any of the given ids.
  */
-open class GenEastShopIndexRanking_queryGoods_fres_data_categoryId(ids: UTSArray<String>) : UTSJSONObject() {
+open class CategoryIdIn(ids: UTSArray<String>) : UTSJSONObject() {
     // 字段名即查询运算符 $in
     var `$in`: UTSArray<String> = ids
 }

@@ -113,21 +113,21 @@ open class GenEastShopIndexRanking : Page {
         this.`gGoodsCategory` = fun(){
             val current = Ref.ObjectRef<Number>()
             current.element = this.current
-            apiNoLoadding2.gCategory_gFCategoryChilrenId(GenEastShopIndexRanking_Class_xList_1(this, current.element)).then(GenEastShopIndexRanking_queryGoods__f(this, current))
+            apiNoLoadding2.gCategory_gFCategoryChilrenId(CategoryIdFilter(this, current.element)).then(GenEastShopIndexRanking_queryGoods__f(this, current))
         }
         this.`gGoodsScore` = fun(){
             // Joins goodsComment to goods, counts comments per goods with groupBy on goodsId, and
             // keeps the 20 goods with the most comments. Because of the join, each row's "goodsId"
             // is an array of goods records, so the render reads element [0] of it for _id, title,
             // image and price.
-            var query = uniCloud.databaseForJQL().collection("goodsComment", "goods").where(GenEastShopIndexRanking_queryScore_scoreGoods_data()).field("goodsId._id,goodsId.title,goodsId.image,goodsId.price").groupBy("goodsId").groupField("count(*) as count").orderBy("count desc").limit(20)
+            var query = uniCloud.databaseForJQL().collection("goodsComment", "goods").where(GoodsScoreQuery()).field("goodsId._id,goodsId.title,goodsId.image,goodsId.price").groupBy("goodsId").groupField("count(*) as count").orderBy("count desc").limit(20)
             // Splits the ranked rows into a podium and a list.
             query.get().then(GenEastShopIndexRanking_queryScore__scoreGoods(this))
         }
         this.`gGoodsClick` = fun(){
             // Loads the 20 goods with the highest click count, most clicked first. The render also
             // reads "_id" from each record, besides the fields named here.
-            var query = uniCloud.databaseForJQL().collection("goods").where(GenEastShopIndexRanking_queryClick_goodsClick_data()).field("title,image,price").orderBy("click desc").limit(20)
+            var query = uniCloud.databaseForJQL().collection("goods").where(AppStatusQuery()).field("title,image,price").orderBy("click desc").limit(20)
             // Same split as gGoodsScore: the top three go to the podium and the rest go to the
             // horizontal list.
             query.get().then(GenEastShopIndexRanking_queryClick__goodsClickThree(this))

@@ -5,10 +5,10 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Score records for this app with status 1 and score 5.
  */
-open class GenEastShopIndexRanking_queryScore_scoreGoods_data(
+open class GoodsScoreQuery(
 ) : UTSJSONObject() {
     var appId: Any? = systemInfo["appId"]
     var status: Number = 1
     var score: Number = 5
-    var goodsId: GenEastShopIndexRanking_queryClick_goodsClickThree_data = GenEastShopIndexRanking_queryClick_goodsClickThree_data()
+    var goodsId: GoodsStatusFilter = GoodsStatusFilter()
 }

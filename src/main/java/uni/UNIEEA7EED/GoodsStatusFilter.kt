@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Nested under goodsId, this keeps score rows whose goods have status 0.
  */
-open class GenEastShopIndexRanking_queryClick_goodsClickThree_data(
+open class GoodsStatusFilter(
 ) : UTSJSONObject() {
     var status: Number = 0
 }

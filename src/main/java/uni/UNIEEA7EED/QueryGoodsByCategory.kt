@@ -13,7 +13,7 @@ current: Ref.ObjectRef<Number>,
         // fres.data must be an array of category id strings for the $in filter.
         val categoryIds: UTSArray<String> = fres["data"] as UTSArray<String>;
         // Fetches at most 20 goods, most clicked first, with only title, image and price.
-        uniCloud.databaseForJQL().collection("goods").where(GenEastShopIndexRanking_queryGoods_fres_data(categoryIds)).field("title,image,price")
+        uniCloud.databaseForJQL().collection("goods").where(GoodsQueryFilter(categoryIds)).field("title,image,price")
                     .orderBy("click desc")
                     .limit(20)
                     .get()
