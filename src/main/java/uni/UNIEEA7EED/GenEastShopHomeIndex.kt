@@ -70,7 +70,7 @@ open class GenEastShopHomeIndex : Page {
 					} else {
 						uni_getStorageSync((("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) as String)) as UTSArray<UTSJSONObject>
 					}
-					GenEastShopHomeIndex2Res(this).invoke(res)
+					GenEastShopHomeIndexUserDetailStorer(this).invoke(res)
 					// the balance and points join the wallet cached for this user
 					uni_setStorage(SetStorageOptions(key = "eastShopHomeIndex_walletList_" + state.userInfo["_id"], data = this.walletList))
 				})
@@ -219,50 +219,50 @@ open class GenEastShopHomeIndex : Page {
 	open lateinit var gUserCouponNums: () -> Unit
 	open lateinit var toPages: (url: String) -> Unit
 	override fun `$initMethods`() {
-		this.gCartNums = GenEastShopHomeIndexInitMethods1().invoke
+		this.gCartNums = GenEastShopHomeIndexCartBadgeSetter().invoke
 		this.gOrderNums = fun() {
-			userOrderGoodsNL3.gUserOrderGoods_orderNums().then(GenEastShopHomeIndexInitMethods2Res(this)::invoke)
+			userOrderGoodsNL3.gUserOrderGoods_orderNums().then(GenEastShopHomeIndexOrderNumsStorer(this)::invoke)
 		}
 		this.gUserCouponNums = fun() {
-			apiNoLoadding5.gUser_nums(GenEastShopHomeIndexInitMethods3Item()).then(GenEastShopHomeIndexInitMethods3Res(this)::invoke)
+			apiNoLoadding5.gUser_nums(GenEastShopHomeIndexUserCouponQuery()).then(GenEastShopHomeIndexCouponNumsStorer(this)::invoke)
 		}
 		this.toPages = fun(url: String) {
 			uni_navigateTo(NavigateToOptions(url = url, animationType = "fade-in", animationDuration = 200))
 		}
 	}
 	override fun data(): Map<String, Any?> {
-		return utsMapOf("ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "defaultFace" to (uni.UNIEEA7EED.defaultFace as String), "userDetail" to UTSJSONObject(), "isLogin" to state.isLogin(), "statusBarHeight" to 28, "icon" to GenEastShopHomeIndexData1(), "columnListTop" to utsArrayOf(
-			`GenEastShopHomeIndex$data$2`()
+		return utsMapOf("ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "defaultFace" to (uni.UNIEEA7EED.defaultFace as String), "userDetail" to UTSJSONObject(), "isLogin" to state.isLogin(), "statusBarHeight" to 28, "icon" to GenEastShopHomeIndexIcons(), "columnListTop" to utsArrayOf(
+			GenEastShopHomeIndexOrderCenterItem()
 		), "rowListTop" to utsArrayOf(
-			`GenEastShopHomeIndex$data$3`(),
-			`GenEastShopHomeIndex$data$4`(),
-			`GenEastShopHomeIndex$data$5`(),
+			GenEastShopHomeIndexPendingPaymentItem(),
+			GenEastShopHomeIndexPendingShipmentItem(),
+			GenEastShopHomeIndexPendingReceiptItem(),
 			GenEastShopHomeIndexPendingReviewItem(),
 			GenEastShopHomeIndexCompletedItem()
 		), "walletList" to utsArrayOf(
 			GenEastShopHomeIndexBalanceItem(),
 			GenEastShopHomeIndexPointItem(),
-			GenEastShopHomeIndexData10(),
-			GenEastShopHomeIndexData11()
+			GenEastShopHomeIndexVoucherItem(),
+			GenEastShopHomeIndexRecommendItem()
 		), "columnList" to utsArrayOf(
-			GenEastShopHomeIndexData12()
+			GenEastShopHomeIndexCommonFunctionsItem()
 		), "rowList" to utsArrayOf(
-			GenEastShopHomeIndexData13(),
-			GenEastShopHomeIndexData14(),
-			GenEastShopHomeIndexData15(),
-			`GenEastShopHomeIndex$data$16`(),
-			`GenEastShopHomeIndex$data$17`(),
-			`GenEastShopHomeIndex$data$18`(),
-			`GenEastShopHomeIndex$data$19`(),
-			`GenEastShopHomeIndex$data$20`(),
-			`GenEastShopHomeIndex$data$21`(),
-			`GenEastShopHomeIndex$data$22`(),
-			`GenEastShopHomeIndex$data$23`(),
-			`GenEastShopHomeIndex$data$24`(),
-			`GenEastShopHomeIndex$data$25`(),
-			`GenEastShopHomeIndex$data$26`(),
-			`GenEastShopHomeIndex$data$27`(),
-			`GenEastShopHomeIndex$data$28`()
+			GenEastShopHomeIndexCouponItem(),
+			GenEastShopHomeIndexMyWalletItem(),
+			GenEastShopHomeIndexMyPointsItem(),
+			GenEastShopHomeIndexPointOrderItem(),
+			GenEastShopHomeIndexAddressItem(),
+			GenEastShopHomeIndexCollectionItem(),
+			GenEastShopHomeIndexRechargeRecordItem(),
+			GenEastShopHomeIndexPurchaseRecordItem(),
+			GenEastShopHomeIndexInviteFriendsItem(),
+			GenEastShopHomeIndexRecommendListItem(),
+			GenEastShopHomeIndexHistoryItem(),
+			GenEastShopHomeIndexCustomerServiceItem(),
+			GenEastShopHomeIndexFeedbackItem(),
+			GenEastShopHomeIndexMyFeedbackItem(),
+			GenEastShopHomeIndexHelpCenterItem(),
+			GenEastShopHomeIndexSettingsItem()
 		));
 	}
 	companion object {

@@ -3,7 +3,7 @@ package uni.UNIEEA7EED
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-open class GenEastShopHomeIndexInitMethods4 {
+open class GenEastShopHomeIndexPageOpener {
     /**
      * Pushes a new page and keeps this one, so going back returns here.
      */

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GenEastShopHomeIndexData11 : UTSJSONObject {
+open class GenEastShopHomeIndexRecommendItem : UTSJSONObject {
     open var title: String = "推荐";
     open var value: Number = 0;
     /**

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class `GenEastShopHomeIndex$data$24` internal constructor() : UTSJSONObject() {
+class GenEastShopHomeIndexCustomerServiceItem internal constructor() : UTSJSONObject() {
     var title: String = "我的客服"
     var icon: String = "\ue630"
     var iconStyle: String = "color:#64CF65;font-size:27px;"

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.div
 import io.dcloud.uts.toFixed
 
-open class GenEastShopHomeIndex2Res {
+open class GenEastShopHomeIndexUserDetailStorer {
     open lateinit var page: GenEastShopHomeIndex;
     constructor(page: GenEastShopHomeIndex) {
         this.page = page;

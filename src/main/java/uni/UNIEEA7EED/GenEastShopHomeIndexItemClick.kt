@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GenEastShopHomeIndexRender5 {
+open class GenEastShopHomeIndexItemClick {
     open lateinit var page: GenEastShopHomeIndex;
     open lateinit var item: UTSJSONObject;
     constructor(page: GenEastShopHomeIndex, item: UTSJSONObject) {

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GenEastShopHomeIndexData10 : UTSJSONObject {
+open class GenEastShopHomeIndexVoucherItem : UTSJSONObject {
     open var title: String = "抵用券";
     open var value: Number = 0;
     /**

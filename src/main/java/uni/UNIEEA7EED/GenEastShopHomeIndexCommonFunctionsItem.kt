@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GenEastShopHomeIndexData12 : UTSJSONObject {
+open class GenEastShopHomeIndexCommonFunctionsItem : UTSJSONObject {
     /**
      * Unlike the sibling entries, this one has no url field to navigate to.
      */

@@ -2,11 +2,12 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class `GenEastShopHomeIndex$data$28` internal constructor() : UTSJSONObject() {
+class GenEastShopHomeIndexSettingsItem internal constructor() : UTSJSONObject() {
     var title: String = "设置"
     var icon: String = "\ue638"
     /**
-     * Colour matches data$16 and data$22, so the six-step repeat holds.
+     * Colour matches GenEastShopHomeIndexPointOrderItem and GenEastShopHomeIndexRecommendListItem,
+     * so the six-step repeat holds.
      */
     var iconStyle: String = "color:#B58FF1;font-size:27px;"
     var url: String = "/pages/home/set?use=eastShopHomeIndex"

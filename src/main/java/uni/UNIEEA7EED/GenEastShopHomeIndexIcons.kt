@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Each field becomes a key of this JSON object with a fixed string value.
  */
-open class GenEastShopHomeIndexData1 : UTSJSONObject {
+open class GenEastShopHomeIndexIcons : UTSJSONObject {
     open var set: String = "\ue638";
     open var notice: String = "\ue67e";
     open var wallet: String = "\ue781";

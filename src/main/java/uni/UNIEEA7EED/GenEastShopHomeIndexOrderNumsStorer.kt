@@ -7,7 +7,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
-open class GenEastShopHomeIndexInitMethods2Res {
+open class GenEastShopHomeIndexOrderNumsStorer {
     open lateinit var page: GenEastShopHomeIndex;
     constructor(page: GenEastShopHomeIndex) {
         this.page = page;

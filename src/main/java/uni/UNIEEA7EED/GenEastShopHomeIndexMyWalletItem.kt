@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GenEastShopHomeIndexData14 : UTSJSONObject {
+open class GenEastShopHomeIndexMyWalletItem : UTSJSONObject {
     open var title: String = "我的钱包";
     open var icon: String = "\ue614";
     open var iconStyle: String = "color:#43D6E9;font-size:27px;";

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class `GenEastShopHomeIndex$data$19` internal constructor() : UTSJSONObject() {
+class GenEastShopHomeIndexRechargeRecordItem internal constructor() : UTSJSONObject() {
     var title: String = "充值记录"
     var icon: String = "\ue7f7"
     /**

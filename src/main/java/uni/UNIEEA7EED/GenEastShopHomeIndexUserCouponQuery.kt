@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * JSON object whose fields start out with fixed default values.
  */
-open class GenEastShopHomeIndexInitMethods3Item : UTSJSONObject {
+open class GenEastShopHomeIndexUserCouponQuery : UTSJSONObject {
     open var b: String = "userCoupon";
     open var status: Number = 0;
     constructor() : super()

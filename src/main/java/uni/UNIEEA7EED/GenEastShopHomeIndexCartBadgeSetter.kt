@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
-open class GenEastShopHomeIndexInitMethods1 {
+open class GenEastShopHomeIndexCartBadgeSetter {
     open var invoke = fun(){
         // An empty data array leaves the count at 0, so the badge is removed. Otherwise only the
         // first entry's total is read.

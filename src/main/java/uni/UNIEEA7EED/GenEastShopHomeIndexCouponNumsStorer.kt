@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.setStorage
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
-open class GenEastShopHomeIndexInitMethods3Res {
+open class GenEastShopHomeIndexCouponNumsStorer {
     open lateinit var page: GenEastShopHomeIndex;
     constructor(page: GenEastShopHomeIndex) {
         this.page = page;

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class `GenEastShopHomeIndex$data$2` internal constructor() : UTSJSONObject() {
+class GenEastShopHomeIndexOrderCenterItem internal constructor() : UTSJSONObject() {
     var title: String = "订单中心"
     var icon: String = "\ue621"
     var iconStyle: String = "color:#F5A623;font-size:27px;"

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GenEastShopHomeIndexData15 : UTSJSONObject {
+open class GenEastShopHomeIndexMyPointsItem : UTSJSONObject {
     open var title: String = "我的积分";
     open var icon: String = "\ue653";
     /**

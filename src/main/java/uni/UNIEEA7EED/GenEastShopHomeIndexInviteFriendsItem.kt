@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class `GenEastShopHomeIndex$data$21` internal constructor() : UTSJSONObject() {
+class GenEastShopHomeIndexInviteFriendsItem internal constructor() : UTSJSONObject() {
     var title: String = "推荐好友"
     var icon: String = "\ue6ef"
     var iconStyle: String = "color:#F03535;font-size:27px;"
