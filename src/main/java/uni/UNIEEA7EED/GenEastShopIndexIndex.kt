@@ -27,7 +27,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 /**
@@ -118,7 +117,7 @@ open class GenEastShopIndexIndex : Page {
             apiNoLoadding1.gGoods_newList().then(GenEastShopIndexIndexGoodsNewStorer(this))
             apiNoLoadding1.gGoods_saleList().then(GenEastShopIndexIndexGoodsSaleStorer(this))
             apiNoLoadding1.gGoodsComment_randList().then(GenEastShopIndexIndexRecomendCommentRandStorer(this))
-            apiNoLoadding1.gSlide_list(GenEastShopIndexIndexInitMethods10_1()).then(GenEastShopIndexIndexInitMethods10_2(this))
+            apiNoLoadding1.gSlide_list(GenEastShopIndexIndexRecommendCenterSlideQuery()).then(GenEastShopIndexIndexRecommendCenterSlideStorer(this))
         }
         // A tab is loaded the first time it is shown.
         this.swiperChange = fun(e: Number){
@@ -138,18 +137,17 @@ open class GenEastShopIndexIndex : Page {
         }
         // The current tab's paged list, one request per tab, page by page.
         this.gList = fun(){
-            val current = Ref.ObjectRef<Number>()
-            current.element = this.current
-            if (numberEquals(current.element, 0)) {
-                apiNoLoadding1.gGoods_recommendList(GenEastShopIndexIndexInitMethods5_1_1(this, current)).then(GenEastShopIndexIndexInitMethods5_2(this, current))
-            } else if (numberEquals(current.element, 1)) {
-                apiNoLoadding1.gGoodsGroupBuy_list(GenEastShopIndexIndexInitMethods5_3_1(this, current)).then(GenEastShopIndexIndexInitMethods5_4(this, current))
-            } else if (numberEquals(current.element, 2)) {
-                apiNoLoadding1.gMerchant_goodsList(GenEastShopIndexIndexInitMethods5_5_1(this, current)).then(GenEastShopIndexIndexInitMethods5_6(this, current))
-            } else if (numberEquals(current.element, 3)) {
+            val current = this.current
+            if (numberEquals(current, 0)) {
+                apiNoLoadding1.gGoods_recommendList(GenEastShopIndexIndexRecommendListQuery(this, current)).then(GenEastShopIndexIndexRecommendListStorer(this, current))
+            } else if (numberEquals(current, 1)) {
+                apiNoLoadding1.gGoodsGroupBuy_list(GenEastShopIndexIndexGroupBuyListQuery(this, current)).then(GenEastShopIndexIndexGroupBuyListStorer(this, current))
+            } else if (numberEquals(current, 2)) {
+                apiNoLoadding1.gMerchant_goodsList(GenEastShopIndexIndexMerchantGoodsListQuery(this, current)).then(GenEastShopIndexIndexMerchantGoodsListStorer(this, current))
+            } else if (numberEquals(current, 3)) {
                 apiNoLoadding1.gSlide_globalList(GenEastShopIndexIndexListQuery(this, current)).then(GenEastShopIndexIndexContactAction(this, current))
             } else {
-                apiNoLoadding1.gGoods_list(GenEastShopIndexIndexListQuery2(this, current)).then(GenEastShopIndexIndexInitMethods5_10(this, current))
+                apiNoLoadding1.gGoods_list(GenEastShopIndexIndexGoodsListQuery(this, current)).then(GenEastShopIndexIndexGoodsListStorer(this, current))
             }
         }
         // Page 1 replaces the tab's list, later pages are appended.
@@ -162,22 +160,21 @@ open class GenEastShopIndexIndex : Page {
         }
         // The slides of tab N are the slides of type N.
         this.gSlide = fun(){
-            val current = Ref.ObjectRef<Number>()
-            current.element = this.current
-            apiNoLoadding1.gSlide_list(GenEastShopIndexIndexInitMethods11_1(current)).then(GenEastShopIndexIndexInitMethods11_2(this, current))
+            val current = this.current
+            apiNoLoadding1.gSlide_list(GenEastShopIndexIndexSlideQuery(current)).then(GenEastShopIndexIndexSlideStorer(this, current))
         }
         this.gAd = fun(){
             val current = this.current
             if (numberEquals(current, 1)) {
-                apiNoLoadding1.gSlide_list(GenEastShopIndexIndexInitMethods12_1()).then(GenEastShopIndexIndexInitMethods12_2(this, current))
+                apiNoLoadding1.gSlide_list(GenEastShopIndexIndexGroupBuyCenterAdQuery()).then(GenEastShopIndexIndexGroupBuyCenterAdStorer(this, current))
             } else if (numberEquals(current, 3)) {
-                apiNoLoadding1.gSlide_list(GenEastShopIndexIndexInitMethods12_3()).then(GenEastShopIndexIndexInitMethods12_4(this, current))
-                apiNoLoadding1.gGoods_globalNewList().then(GenEastShopIndexIndexInitMethods12_5(this, current))
-                apiNoLoadding1.gGoods_globalHotList().then(GenEastShopIndexIndexInitMethods12_6(this, current))
-                apiNoLoadding1.gMerchant_brandList().then(GenEastShopIndexIndexInitMethods12_7(this, current))
+                apiNoLoadding1.gSlide_list(GenEastShopIndexIndexGlobalCenterAdQuery()).then(GenEastShopIndexIndexGlobalCenterAdStorer(this, current))
+                apiNoLoadding1.gGoods_globalNewList().then(GenEastShopIndexIndexGlobalNewGoodsStorer(this, current))
+                apiNoLoadding1.gGoods_globalHotList().then(GenEastShopIndexIndexGlobalHotGoodsStorer(this, current))
+                apiNoLoadding1.gMerchant_brandList().then(GenEastShopIndexIndexBrandStorer(this, current))
             } else if (numberEquals(current, 4)) {
-                apiNoLoadding1.gSlide_list(GenEastShopIndexIndexInitMethods12_8()).then(GenEastShopIndexIndexInitMethods12_9(this, current))
-                apiNoLoadding1.gGoods_saleList().then(GenEastShopIndexIndexInitMethods12_10(this, current))
+                apiNoLoadding1.gSlide_list(GenEastShopIndexIndexCenterRecommendQuery()).then(GenEastShopIndexIndexCenterRecommendStorer(this, current))
+                apiNoLoadding1.gGoods_saleList().then(GenEastShopIndexIndexSaleGoodsStorer(this, current))
             }
         }
         // Slides and ads carry the page they open in "url"; one without a url opens nothing.
@@ -186,7 +183,7 @@ open class GenEastShopIndexIndex : Page {
                 this.toPages(item["url"] as String)
             }
         }
-        this.toPages = GenEastShopIndexIndexInitMethods15
+        this.toPages = GenEastShopIndexIndexPageOpener
     }
     override fun `$render`(): Any? {
         val _component_lMenu = resolveEasyComponent("lMenu", GenComponentsLMenuLMenuClass)

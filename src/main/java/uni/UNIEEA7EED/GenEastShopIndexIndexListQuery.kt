@@ -1,14 +1,13 @@
 package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.internal.Ref
 
 // Paging parameters for the tab currently selected in xList
 class GenEastShopIndexIndexListQuery : UTSJSONObject {
     @Suppress("USELESS_CAST")
-    internal constructor(index: GenEastShopIndexIndex, current: Ref.ObjectRef<Number>) : super() {
+    internal constructor(index: GenEastShopIndexIndex, current: Number) : super() {
         // Page comes from the selected tab's entry, while limit is shared by all tabs.
-        page = (index.`xList`[current.element] as UTSJSONObject).get("page")
+        page = (index.`xList`[current] as UTSJSONObject).get("page")
         limit = index.`limit`
     }
     var page: Any?

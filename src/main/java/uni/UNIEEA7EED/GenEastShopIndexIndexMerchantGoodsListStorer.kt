@@ -1,12 +1,10 @@
 package uni.UNIEEA7EED
 
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenEastShopIndexIndexInitMethods12_2 : Function1<UTSJSONObject, Unit> {
+internal class GenEastShopIndexIndexMerchantGoodsListStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
-        (index.xList.get(current) as UTSJSONObject).set("groupBuyCenterAdList", res.get("data") as UTSArray<UTSJSONObject>)
-        index.sXListStorage()
+        index.contactData(res, current)
     }
     private var index: GenEastShopIndexIndex
     private var current: Number

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * JSON object whose single field, type, is always set to 6.
  */
-class GenEastShopIndexIndexInitMethods12_1 : UTSJSONObject {
+class GenEastShopIndexIndexGroupBuyCenterAdQuery : UTSJSONObject {
     constructor() : super() {
         type = 6
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
-internal class GenEastShopIndexIndexInitMethods10_2 : Function1<UTSJSONObject, Unit> {
+internal class GenEastShopIndexIndexRecommendCenterSlideStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
         // Throws if data is absent or not an array, and then nothing is stored.
         index.indexRecommendCenterSlideList = (res.get("data") as UTSArray<UTSJSONObject>)

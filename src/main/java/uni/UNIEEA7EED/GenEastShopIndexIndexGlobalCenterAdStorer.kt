@@ -3,9 +3,9 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenEastShopIndexIndexInitMethods12_7 : Function1<UTSJSONObject, Unit> {
+internal class GenEastShopIndexIndexGlobalCenterAdStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
-        (index.xList.get(current) as UTSJSONObject).set("brandList", res.get("data") as UTSArray<UTSJSONObject>)
+        (index.xList.get(current) as UTSJSONObject).set("globalCenterAdList", res.get("data") as UTSArray<UTSJSONObject>)
         index.sXListStorage()
     }
     private var index: GenEastShopIndexIndex

@@ -6,6 +6,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 /**
  * Opens url as a new page above the current one.
  */
-internal val GenEastShopIndexIndexInitMethods15 = fun(url: String) {
+internal val GenEastShopIndexIndexPageOpener = fun(url: String) {
     navigateTo(NavigateToOptions(url = url))
 }

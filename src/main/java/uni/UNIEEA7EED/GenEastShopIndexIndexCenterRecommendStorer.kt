@@ -3,9 +3,9 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenEastShopIndexIndexInitMethods12_4 : Function1<UTSJSONObject, Unit> {
+internal class GenEastShopIndexIndexCenterRecommendStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
-        (index.xList.get(current) as UTSJSONObject).set("globalCenterAdList", res.get("data") as UTSArray<UTSJSONObject>)
+        (index.xList.get(current) as UTSJSONObject).set("centerRecommendList", res.get("data") as UTSArray<UTSJSONObject>)
         index.sXListStorage()
     }
     private var index: GenEastShopIndexIndex

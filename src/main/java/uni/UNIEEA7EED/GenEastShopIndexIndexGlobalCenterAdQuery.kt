@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * JSON object whose single field, type, is always set to 7.
  */
-class GenEastShopIndexIndexInitMethods12_3 : UTSJSONObject {
+class GenEastShopIndexIndexGlobalCenterAdQuery : UTSJSONObject {
     constructor() : super() {
         type = 7
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * JSON object whose single field, type, is always set to 9.
  */
-class GenEastShopIndexIndexInitMethods12_8 : UTSJSONObject {
+class GenEastShopIndexIndexCenterRecommendQuery : UTSJSONObject {
     constructor() : super() {
         type = 9
     }

@@ -3,9 +3,10 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenEastShopIndexIndexInitMethods12_5 : Function1<UTSJSONObject, Unit> {
+internal class GenEastShopIndexIndexSlideStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
-        (index.xList.get(current) as UTSJSONObject).set("newGoodsList", res.get("data") as UTSArray<UTSJSONObject>)
+        (index.xList.get(current) as UTSJSONObject).set("slideList", res.get("data") as UTSArray<UTSJSONObject>)
+        // Storage is rewritten after every update.
         index.sXListStorage()
     }
     private var index: GenEastShopIndexIndex

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * JSON object whose single field, type, is always set to 5.
  */
-class GenEastShopIndexIndexInitMethods10_1 : UTSJSONObject {
+class GenEastShopIndexIndexRecommendCenterSlideQuery : UTSJSONObject {
     constructor() : super() {
         type = 5
     }
