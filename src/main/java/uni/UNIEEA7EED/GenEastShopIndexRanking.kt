@@ -113,7 +113,7 @@ open class GenEastShopIndexRanking : Page {
         this.`gGoodsCategory` = fun(){
             val current = Ref.ObjectRef<Number>()
             current.element = this.current
-            apiNoLoadding2.gCategory_gFCategoryChilrenId(CategoryIdFilter(this, current.element)).then(GenEastShopIndexRanking_queryGoods__f(this, current))
+            apiNoLoadding2.gCategory_gFCategoryChilrenId(CategoryIdFilter(this, current.element)).then(queryGoodsByCategory(this, current))
         }
         this.`gGoodsScore` = fun(){
             // Joins goodsComment to goods, counts comments per goods with groupBy on goodsId, and
@@ -122,7 +122,7 @@ open class GenEastShopIndexRanking : Page {
             // image and price.
             var query = uniCloud.databaseForJQL().collection("goodsComment", "goods").where(GoodsScoreQuery()).field("goodsId._id,goodsId.title,goodsId.image,goodsId.price").groupBy("goodsId").groupField("count(*) as count").orderBy("count desc").limit(20)
             // Splits the ranked rows into a podium and a list.
-            query.get().then(GenEastShopIndexRanking_queryScore__scoreGoods(this))
+            query.get().then(setGoodsScoreResult(this))
         }
         this.`gGoodsClick` = fun(){
             // Loads the 20 goods with the highest click count, most clicked first. The render also
@@ -130,7 +130,7 @@ open class GenEastShopIndexRanking : Page {
             var query = uniCloud.databaseForJQL().collection("goods").where(AppStatusQuery()).field("title,image,price").orderBy("click desc").limit(20)
             // Same split as gGoodsScore: the top three go to the podium and the rest go to the
             // horizontal list.
-            query.get().then(GenEastShopIndexRanking_queryClick__goodsClickThree(this))
+            query.get().then(setGoodsClickResult(this))
         }
     }
     override fun `$render`(): Any? {

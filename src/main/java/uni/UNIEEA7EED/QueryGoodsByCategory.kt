@@ -5,18 +5,18 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 
-val GenEastShopIndexRanking_queryGoods__f = fun(
+val queryGoodsByCategory = fun(
 ranking: GenEastShopIndexRanking,
 current: Ref.ObjectRef<Number>,
-): (fres: UTSJSONObject) -> Unit {
-    return fun(fres: UTSJSONObject){
-        // fres.data must be an array of category id strings for the $in filter.
-        val categoryIds: UTSArray<String> = fres["data"] as UTSArray<String>;
+): (res: UTSJSONObject) -> Unit {
+    return fun(res: UTSJSONObject){
+        // res.data must be an array of category id strings for the $in filter.
+        val categoryIds: UTSArray<String> = res["data"] as UTSArray<String>;
         // Fetches at most 20 goods, most clicked first, with only title, image and price.
         uniCloud.databaseForJQL().collection("goods").where(GoodsQueryFilter(categoryIds)).field("title,image,price")
                     .orderBy("click desc")
                     .limit(20)
                     .get()
-                    .then(GenEastShopIndexRanking_queryGoods_fres_data_gres__f(ranking, current));
+                    .then(setYListResult(ranking, current));
     }
 }

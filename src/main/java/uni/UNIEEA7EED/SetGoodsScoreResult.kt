@@ -3,7 +3,7 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.compareTo
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudDBGetResult
 
-val GenEastShopIndexRanking_queryScore__scoreGoods = fun(
+val setGoodsScoreResult = fun(
 ranking: GenEastShopIndexRanking,
 ): (res: UniCloudDBGetResult) -> Unit {
     return fun(res: UniCloudDBGetResult){
