@@ -219,11 +219,11 @@ open class GenEastShopIndexIndex : Page {
                                         createElementVNode("view", utsMapOf("class" to "f1 ml20"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "iconfont fs40", "style" to normalizeStyle(utsMapOf("color" to "#F63F47"))), toDisplayString(this.icon["newGoodsText"]), 5),
                                             createElementVNode("view", utsMapOf("class" to "row mt10p"), utsArrayOf(
-                                                createElementVNode(Fragment, null, RenderHelpers.renderList(this.goodsNewList, GenEastShopIndexIndexRender4Lambda3(this)), 128)
+                                                createElementVNode(Fragment, null, RenderHelpers.renderList(this.goodsNewList, GenEastShopIndexIndexNewGoodsTile(this)), 128)
                                             )),
                                             createElementVNode("text", utsMapOf("class" to "iconfont fs40 mt20", "style" to normalizeStyle(utsMapOf("color" to "#F63F47"))), toDisplayString(this.icon["groupBuyText"]), 5),
                                             createElementVNode("view", utsMapOf("class" to "row mt10p"), utsArrayOf(
-                                                createElementVNode(Fragment, null, RenderHelpers.renderList(this.goodsGroupBuyList, GenEastShopIndexIndexRender4_4(this)), 128)
+                                                createElementVNode(Fragment, null, RenderHelpers.renderList(this.goodsGroupBuyList, GenEastShopIndexIndexGroupBuyTile(this)), 128)
                                             ))
                                         ))
                                     )),
@@ -246,8 +246,8 @@ open class GenEastShopIndexIndex : Page {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "row bgF p10p"), utsArrayOf(
                                             this.ad(item, "groupBuyCenterAdList", 0, "w350 h400 br10p", GroupBuyAdClick(this)),
                                             createElementVNode("view", utsMapOf("class" to "ml10p"), utsArrayOf(
-                                                this.ad(item, "groupBuyCenterAdList", 1, "w340 h195 br10p", GenEastShopIndexIndexGroupBuyCenterAdAction(this)),
-                                                this.ad(item, "groupBuyCenterAdList", 2, "w340 h195 br10p mt10", GenEastShopIndexIndexGroupBuyCenterAdAction2(this))
+                                                this.ad(item, "groupBuyCenterAdList", 1, "w340 h195 br10p", GenEastShopIndexIndexGroupBuyCenterAdClick1(this)),
+                                                this.ad(item, "groupBuyCenterAdList", 2, "w340 h195 br10p mt10", GenEastShopIndexIndexGroupBuyCenterAdClick2(this))
                                             ))
                                         ))
                                     } else {
@@ -255,12 +255,12 @@ open class GenEastShopIndexIndex : Page {
                                     },
                                     createVNode(_component_lMenu, utsMapOf("class" to "bgF mt10p", "rowList" to this.categoryList, "rowImageClass" to "w55p h55p br55p", "rowItemStyle" to "min-width:150rpx;max-width:150rpx;"), null, 8, utsArrayOf("rowList")),
                                     createElementVNode("view", utsMapOf("class" to "row wrap mt10p"), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(item["list"] as UTSArray<UTSJSONObject>?, GenEastShopIndexIndexRenderItem12(this)), 128)
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(item["list"] as UTSArray<UTSJSONObject>?, GenEastShopIndexIndexGroupBuyCard(this)), 128)
                                     ))
                                 ))
                             } else if (numberEquals(index, 2)) {
                                 createElementVNode("view", utsMapOf("key" to 2), utsArrayOf(
-                                    this.slides(item, "h320", GenEastShopIndexIndexRenderSwiper13(this)),
+                                    this.slides(item, "h320", GenEastShopIndexIndexShopSlideRenderer(this)),
                                     createElementVNode("view", utsMapOf("class" to "row bgF p10p"), utsArrayOf(
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(this.shopImageList, fun(image, i, __index, _cached): Any {
                                             return createElementVNode("image", utsMapOf("key" to i, "src" to image["image"], "mode" to "scaleToFill", "class" to "f1 h220 br10p ml5p"), null, 8, utsArrayOf("src"))
@@ -284,12 +284,12 @@ open class GenEastShopIndexIndex : Page {
                             } else {
                                 createElementVNode("view", utsMapOf("key" to 4), utsArrayOf(
                                     this.slides(item, "h250 mt10p", SwiperItemCell(this)),
-                                    this.adGrid(item, "centerRecommendList", utsArrayOf(GenEastShopIndexIndexRender4Lambda27(this), GenEastShopIndexIndexRender4Lambda28(this), GenEastShopIndexIndexRender4Lambda29(this), GenEastShopIndexIndexRender4Lambda30(this), GenEastShopIndexIndexRender4Lambda31(this))),
+                                    this.adGrid(item, "centerRecommendList", utsArrayOf(GenEastShopIndexIndexCenterRecommendClick0(this), GenEastShopIndexIndexCenterRecommendClick1(this), GenEastShopIndexIndexCenterRecommendClick2(this), GenEastShopIndexIndexCenterRecommendClick3(this), GenEastShopIndexIndexCenterRecommendClick4(this))),
                                     createElementVNode("view", utsMapOf("class" to "bgF mt10p"), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(item["saleGoodsList"] as UTSArray<UTSJSONObject>?, GenEastShopIndexIndexRender4Lambda32(this)), 128)
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(item["saleGoodsList"] as UTSArray<UTSJSONObject>?, GenEastShopIndexIndexSaleGoodsRow(this)), 128)
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "row wrap mt10p"), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(item["list"] as UTSArray<UTSJSONObject>?, GenEastShopIndexIndexRender4_33(this)), 128)
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(item["list"] as UTSArray<UTSJSONObject>?, GenEastShopIndexIndexWarmPickCard(this)), 128)
                                     ))
                                 ))
                             }

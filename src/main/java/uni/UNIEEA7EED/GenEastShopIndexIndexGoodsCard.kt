@@ -38,7 +38,7 @@ open class GenEastShopIndexIndexGoodsCard : (UTSJSONObject, Number, Number, VNod
                 "key" to index,
                 "class" to _normalizeClass(_uA("f1 br20 aic bgF", if (numberEquals(index, 0)) "" else "ml10")
                 ),
-                "onClick" to render4_5_1(__ins, item)
+                "onClick" to goodsCardClick(__ins, item)
             ),
             _uA(
                 _createElementVNode(

@@ -12,12 +12,11 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one compact group-buy tile showing the first image and the price.
  */
-class GenEastShopIndexIndexRender4_4 : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+class GenEastShopIndexIndexGroupBuyTile : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
 	constructor(ctx: GenEastShopIndexIndex){
 		this.ctx = ctx
 	}

@@ -21,12 +21,12 @@ import io.dcloud.uts.utsMapOf
  * "image" array, "price" and "oldPrice" must all be present and of the cast types, or rendering
  * throws. Prices are in hundredths: a price of 12345 is shown as "123.45".
  */
-class GenEastShopIndexIndexRenderItem12 (private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+class GenEastShopIndexIndexGroupBuyCard (private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
     /**
-     * index becomes the node key, so it must be unique within the list. i and renderItem are not
+     * index becomes the node key, so it must be unique within the list. number and node are not
      * read.
      */
-    override fun invoke(item: UTSJSONObject, index: Number, i: Number?, renderItem: VNode?): VNode {
+    override fun invoke(item: UTSJSONObject, index: Number, number: Number?, node: VNode?): VNode {
         // A new click handler is built on each render with this item captured, so a click always
         // opens the item the card was rendered from.
         return createElementVNode(
@@ -37,7 +37,7 @@ class GenEastShopIndexIndexRenderItem12 (private val ctx: GenEastShopIndexIndex)
                     utsMapOf(
                         "width" to "373rpx"
                     )
-                ), "onClick" to GenEastShopIndexIndexGoodsDetailAction(this@GenEastShopIndexIndexRenderItem12.ctx, item)
+                ), "onClick" to GenEastShopIndexIndexGoodsDetailAction(ctx, item)
             ),
             utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "f1 aic pr"), utsArrayOf(

@@ -17,8 +17,8 @@ import io.dcloud.uts.utsMapOf
  * Renders one product tile of a horizontal row, with an image, a badge and a price, that opens the
  * product detail page when tapped.
  */
-internal open class GenEastShopIndexIndexRender4Lambda3 (private val `$this`: GenEastShopIndexIndex): Function4<UTSJSONObject, Number, Number, VNode, VNode> {
-    override fun invoke(item: UTSJSONObject, index: Number, _gen_unref_1: Number, _gen_unref_2: VNode): VNode {
+internal open class GenEastShopIndexIndexNewGoodsTile (private val `$this`: GenEastShopIndexIndex): Function4<UTSJSONObject, Number, Number, VNode, VNode> {
+    override fun invoke(item: UTSJSONObject, index: Number, number: Number, node: VNode): VNode {
         // Only the first tile (index 0) gets the right margin "mr20", so it keeps its gap from the
         // next tile. The item must have a non-empty image list, because its first image is the
         // tile picture. The price is stored in hundredths and shown with two decimals, so 1999
@@ -30,7 +30,7 @@ internal open class GenEastShopIndexIndexRender4Lambda3 (private val `$this`: Ge
             } else {
                 ""
             }
-        )), "onClick" to GenEastShopIndexIndexRender4Lambda3Item1(`$this`, item)), utsArrayOf(
+        )), "onClick" to GenEastShopIndexIndexNewGoodsTileClick(`$this`, item)), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "pr"), utsArrayOf(
                 createElementVNode("image", utsMapOf("src" to (item.get("image") as UTSArray<String>)[0], "mode" to "scaleToFill", "class" to "w120 h120 br10p"), null, 8, utsArrayOf(
                     "src"

@@ -3,7 +3,7 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenEastShopIndexIndexGroupBuyCenterAdAction(
+internal class GenEastShopIndexIndexGroupBuyCenterAdClick1(
     private val `ctx`: GenEastShopIndexIndex
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")

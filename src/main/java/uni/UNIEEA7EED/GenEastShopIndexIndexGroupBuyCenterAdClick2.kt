@@ -3,12 +3,12 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenEastShopIndexIndexGroupBuyCenterAdAction2(
+internal class GenEastShopIndexIndexGroupBuyCenterAdClick2(
     private val `ctx`: GenEastShopIndexIndex
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        // Same tab as GroupBuyCenterAdAction, but ad index 2, the third ad.
+        // Same tab as GenEastShopIndexIndexGroupBuyCenterAdClick1, but ad index 2, the third ad.
         `ctx`.`slideNavigator`(((`ctx`.`xList`[1] as UTSJSONObject)["groupBuyCenterAdList"] as UTSArray<UTSJSONObject>)[2])
     }
 }

@@ -3,7 +3,7 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal open class GenEastShopIndexIndexRender4Lambda27 (private val `$this`: GenEastShopIndexIndex): Function0<Unit> {
+internal open class GenEastShopIndexIndexCenterRecommendClick0 (private val `$this`: GenEastShopIndexIndex): Function0<Unit> {
     /**
      * Opens the first entry of centerRecommendList in xList[4]; the list needs at least one entry.
      */

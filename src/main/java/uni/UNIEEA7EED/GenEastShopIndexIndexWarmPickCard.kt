@@ -15,13 +15,12 @@ import io.dcloud.uts.times
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one product card in a list of items; each field read below with a cast must hold that
  * type.
  */
-class GenEastShopIndexIndexRender4_33 : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+class GenEastShopIndexIndexWarmPickCard : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
 	constructor(ctx: GenEastShopIndexIndex){
 		this.ctx = ctx
 	}

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds the item from render time and hands it to slideNavigator unchanged.
  */
-class GenEastShopIndexIndexRenderItem12Click(private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : Function0<Unit> {
+class GenEastShopIndexIndexSlideNavigatorClick(private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : Function0<Unit> {
     override fun invoke() {
         ctx.slideNavigator(item)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds the slide's item and hands it to slideNavigator unchanged.
  */
-class GenEastShopIndexIndexRenderSwiper13Click(private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : Function0<Unit> {
+class GenEastShopIndexIndexShopSlideClick(private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : Function0<Unit> {
     override fun invoke() {
         ctx.slideNavigator(item)
     }

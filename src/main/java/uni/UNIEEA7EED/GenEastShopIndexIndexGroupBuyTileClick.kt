@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Builds a click handler opening this item's detail page.
  */
-fun render4_5_1(ctx: GenEastShopIndexIndex, item: UTSJSONObject): () -> Unit {
+fun groupBuyTileClick(ctx: GenEastShopIndexIndex, item: UTSJSONObject): () -> Unit {
 	return fun(){
 		ctx.toPages("/shop/index/detail?use=eastShopIndexIndex&id=" + item["_id"])
 	}

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-internal open class GenEastShopIndexIndexRender4Lambda32Item1 (private val `$this`: GenEastShopIndexIndex, private val item: UTSJSONObject): Function0<Unit> {
+internal open class GenEastShopIndexIndexWarmPickCardClick (private val `$this`: GenEastShopIndexIndex, private val item: UTSJSONObject): Function0<Unit> {
     /**
      * The id is appended as is, and a missing _id is concatenated as "id=null".
      */

@@ -8,17 +8,17 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * Renders one swiper slide. item's "image" is passed straight to src without a check, and index
- * becomes the slide key. i and renderItem are not read.
+ * becomes the slide key. number and node are not read.
  */
-class GenEastShopIndexIndexRenderSwiper13 (private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
-    override fun invoke(item: UTSJSONObject, index: Number, i: Number?, renderItem: VNode?): VNode {
+class GenEastShopIndexIndexShopSlideRenderer (private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+    override fun invoke(item: UTSJSONObject, index: Number, number: Number?, node: VNode?): VNode {
         // Each slide gets its own handler bound to its item, so tapping it opens that item.
         return createElementVNode(
             "swiper-item",
             utsMapOf(
                 "key" to index,
                 "class" to "aic",
-                "onClick" to GenEastShopIndexIndexRenderSwiper13Click(this@GenEastShopIndexIndexRenderSwiper13.ctx, item)
+                "onClick" to GenEastShopIndexIndexShopSlideClick(ctx, item)
             ),
             utsArrayOf(
                 createElementVNode(
