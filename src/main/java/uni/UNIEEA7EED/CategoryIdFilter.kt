@@ -3,8 +3,8 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Wraps one ranking entry; its cast throws unless the entry is a UTSJSONObject.
+ * Wraps one ranking entry.
  */
 open class CategoryIdFilter(ranking: GenEastShopIndexRanking, current: Number) : UTSJSONObject() {
-    var categoryId: Any? = (ranking.xList[current] as UTSJSONObject)["categoryId"]
+    var categoryId: Any? = ranking.xList[current]["categoryId"]
 }

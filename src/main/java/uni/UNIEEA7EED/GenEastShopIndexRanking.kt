@@ -30,7 +30,6 @@ import io.dcloud.uts.toFixed
 import io.dcloud.uts.div
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudDBGetResult
 
 /**
@@ -62,7 +61,7 @@ open class GenEastShopIndexRanking : Page {
     override fun `data`(): Map<String, Any> {
         // xList holds the nine category tabs. Each gets a "yList" key only when its tab is first
         // fetched. current is the selected tab index and starts at 0.
-        return utsMapOf("use" to "", "ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "goodsClickThree" to UTSArray<UTSJSONObject>(), "goodsClickList" to UTSArray<UTSJSONObject>(), "goodsScoreThree" to UTSArray<UTSJSONObject>(), "goodsScoreList" to UTSArray<UTSJSONObject>(), "xList" to utsArrayOf<UTSJSONObject>(
+        return utsMapOf("use" to "", "ossUrl" to uni.UNIEEA7EED.ossUrl, "goodsClickThree" to UTSArray<UTSJSONObject>(), "goodsClickList" to UTSArray<UTSJSONObject>(), "goodsScoreThree" to UTSArray<UTSJSONObject>(), "goodsScoreList" to UTSArray<UTSJSONObject>(), "xList" to utsArrayOf<UTSJSONObject>(
             RankingCategory1(),
             RankingCategory2(),
             RankingCategory3(),
@@ -111,9 +110,8 @@ open class GenEastShopIndexRanking : Page {
         // even if the user swipes to another tab before the reply arrives. The tab's category and
         // every category below it give the goods that replace its "yList".
         this.`gGoodsCategory` = fun(){
-            val current = Ref.ObjectRef<Number>()
-            current.element = this.current
-            apiNoLoadding2.gCategory_gFCategoryChilrenId(CategoryIdFilter(this, current.element)).then(queryGoodsByCategory(this, current))
+            val current = this.current
+            apiNoLoadding2.gCategory_gFCategoryChilrenId(CategoryIdFilter(this, current)).then(queryGoodsByCategory(this, current))
         }
         this.`gGoodsScore` = fun(){
             // Joins goodsComment to goods, counts comments per goods with groupBy on goodsId, and

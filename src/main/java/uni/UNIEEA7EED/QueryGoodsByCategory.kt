@@ -3,11 +3,10 @@ package uni.UNIEEA7EED
 import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.internal.Ref
 
 val queryGoodsByCategory = fun(
 ranking: GenEastShopIndexRanking,
-current: Ref.ObjectRef<Number>,
+current: Number,
 ): (res: UTSJSONObject) -> Unit {
     return fun(res: UTSJSONObject){
         // res.data must be an array of category id strings for the $in filter.
