@@ -23,8 +23,7 @@ open class GenEastShopCartIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onPageShow(fun(){
             if (state.isLogin()) {
-                val res = this.`$refs`["lShopCart"] as GenComponentsLShopCartLShopCart;
-                res.gCart?.invoke();
+                (this.`$refs`["lShopCart"] as GenComponentsLShopCartLShopCart).gCart?.invoke();
             } else {
                 // 移除小图标
                 uni_removeTabBarBadge(RemoveTabBarBadgeOptions(index = 2));

@@ -43,12 +43,12 @@ open class GenEastShopHomeIndex : Page {
 				this.walletList = if (uni_getStorageSync("eastShopHomeIndex_walletList_" + state.userInfo["_id"]) == "") {
 					this.walletList
 				} else {
-					uni_getStorageSync((("eastShopHomeIndex_walletList_" + state.userInfo["_id"]) as String)) as UTSArray<UTSJSONObject>
+					uni_getStorageSync("eastShopHomeIndex_walletList_" + state.userInfo["_id"]) as UTSArray<UTSJSONObject>
 				}
 				this.rowListTop = if (uni_getStorageSync("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) == "") {
 					this.rowListTop
 				} else {
-					uni_getStorageSync((("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) as String)) as UTSArray<UTSJSONObject>
+					uni_getStorageSync("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) as UTSArray<UTSJSONObject>
 				}
 			}
 		}, __ins)
@@ -63,12 +63,12 @@ open class GenEastShopHomeIndex : Page {
 					this.walletList = if (uni_getStorageSync("eastShopHomeIndex_walletList_" + state.userInfo["_id"]) == "") {
 						this.walletList
 					} else {
-						uni_getStorageSync((("eastShopHomeIndex_walletList_" + state.userInfo["_id"]) as String)) as UTSArray<UTSJSONObject>
+						uni_getStorageSync("eastShopHomeIndex_walletList_" + state.userInfo["_id"]) as UTSArray<UTSJSONObject>
 					}
 					this.rowListTop = if (uni_getStorageSync("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) == "") {
 						this.rowListTop
 					} else {
-						uni_getStorageSync((("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) as String)) as UTSArray<UTSJSONObject>
+						uni_getStorageSync("eastShopHomeIndex_rowListTop_" + state.userInfo["_id"]) as UTSArray<UTSJSONObject>
 					}
 					GenEastShopHomeIndexUserDetailStorer(this).invoke(res)
 					// the balance and points join the wallet cached for this user
@@ -231,7 +231,7 @@ open class GenEastShopHomeIndex : Page {
 		}
 	}
 	override fun data(): Map<String, Any?> {
-		return utsMapOf("ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "defaultFace" to (uni.UNIEEA7EED.defaultFace as String), "userDetail" to UTSJSONObject(), "isLogin" to state.isLogin(), "statusBarHeight" to 28, "icon" to GenEastShopHomeIndexIcons(), "columnListTop" to utsArrayOf(
+		return utsMapOf("ossUrl" to uni.UNIEEA7EED.ossUrl, "defaultFace" to uni.UNIEEA7EED.defaultFace, "userDetail" to UTSJSONObject(), "isLogin" to state.isLogin(), "statusBarHeight" to 28, "icon" to GenEastShopHomeIndexIcons(), "columnListTop" to utsArrayOf(
 			GenEastShopHomeIndexOrderCenterItem()
 		), "rowListTop" to utsArrayOf(
 			GenEastShopHomeIndexPendingPaymentItem(),

@@ -13,11 +13,11 @@ open class GenEastShopHomeIndexCartBadgeSetter {
     open var invoke = fun(){
         // An empty data array leaves the count at 0, so the badge is removed. Otherwise only the
         // first entry's total is read.
-        userOrderGoodsNL3.`gUserOrderGoods_cartNums`().then<Any>(fun(res: UTSJSONObject): Any {
+        userOrderGoodsNL3.gUserOrderGoods_cartNums().then<Any>(fun(res: UTSJSONObject): Any {
             var cartNums: Number = 0;
             if (numberEquals((res["data"] as UTSArray<UTSJSONObject>).length, 0)) {
             } else {
-                cartNums = (((res["data"] as UTSArray<UTSJSONObject>))[0]["total"] as Number);
+                cartNums = (res["data"] as UTSArray<UTSJSONObject>)[0]["total"] as Number;
             }
             // Show the cart count as a badge on the third tab
             if (cartNums > 0) {

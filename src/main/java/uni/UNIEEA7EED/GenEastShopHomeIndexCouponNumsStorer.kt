@@ -11,7 +11,7 @@ open class GenEastShopHomeIndexCouponNumsStorer {
     }
     open fun invoke(res: UTSJSONObject) {
         // The third wallet entry takes the raw number, so walletList needs at least three entries.
-        this.page.walletList.get(2)!!["value"] = res["data"] as Number;
+        this.page.walletList.get(2)["value"] = res["data"] as Number;
         // The key includes the user id, keeping each account's wallet separate.
         setStorage(SetStorageOptions(key = "eastShopHomeIndex_walletList_" + state.userInfo["_id"], data = this.page.walletList));
     }

@@ -33,7 +33,7 @@ open class GenEastShopHomeIndexOrderNumsStorer {
         // Each row takes the count at its own position, so rows past the fifth have no count to
         // read.
         this.page.rowListTop.forEach(fun(item, i) {
-            item["badge"] = arr[i]!!;
+            item["badge"] = arr[i];
         }
         );
         // The key includes the user id, so each account keeps its own cached badges.
