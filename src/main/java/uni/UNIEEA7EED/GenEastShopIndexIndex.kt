@@ -72,9 +72,9 @@ open class GenEastShopIndexIndex : Page {
     open var indexRecommendCenterSlideList: UTSArray<UTSJSONObject> by `$data`
     override fun data(): Map<String, Any?> {
         return utsMapOf("ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "defaultFace" to (uni.UNIEEA7EED.defaultFace as String), "statusBarHeight" to (systemInfo["statusBarHeight"] as Number), "icon" to EastShopIcons(), "xList" to utsArrayOf<UTSJSONObject>(
-            GenEastShopIndexIndexData2(),
-            GenEastShopIndexIndexData3(),
-            GenEastShopIndexIndexData4(),
+            GenEastShopIndexIndexDataRecommend(),
+            GenEastShopIndexIndexDataGroupBuy(),
+            GenEastShopIndexIndexDataGoodShops(),
             GenEastShopIndexIndexDataMenu(),
             GenEastShopIndexIndexDataHeader()
         ), "current" to 0, "limit" to 20, "categoryList" to utsArrayOf<UTSJSONObject>(
@@ -89,14 +89,14 @@ open class GenEastShopIndexIndex : Page {
             JewelryCategory(),
             HealthCategory()
         ), "shopImageList" to utsArrayOf<UTSJSONObject>(
-            GenEastShopIndexIndexData20(),
-            GenEastShopIndexIndexData21(),
-            GenEastShopIndexIndexData22(),
-            GenEastShopIndexIndexData23()
+            GenEastShopIndexIndexDataShopImage1(),
+            GenEastShopIndexIndexDataShopImage2(),
+            GenEastShopIndexIndexDataShopImage3(),
+            GenEastShopIndexIndexDataShopImage4()
         ), "goodsGroupBuyList" to UTSArray<UTSJSONObject>(), "goodsNewList" to UTSArray<UTSJSONObject>(), "goodsSaleList" to UTSArray<UTSJSONObject>(), "recomendCommentRandList" to UTSArray<UTSJSONObject>(), "indexRecommendCenterSlideList" to utsArrayOf<UTSJSONObject>(
-            GenEastShopIndexIndexDataImage16(),
-            GenEastShopIndexIndexDataImage17(),
-            GenEastShopIndexIndexDataImage18()
+            GenEastShopIndexIndexDataRecommendCenterSlide1(),
+            GenEastShopIndexIndexDataRecommendCenterSlide2(),
+            GenEastShopIndexIndexDataRecommendCenterSlide3()
         ))
     }
     open lateinit var init: () -> Unit

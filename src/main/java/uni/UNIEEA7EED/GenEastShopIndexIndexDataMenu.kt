@@ -12,27 +12,27 @@ class GenEastShopIndexIndexDataMenu : UTSJSONObject() {
      */
     var swiperMenuList: UTSArray<UTSArray<UTSJSONObject>> = utsArrayOf(
         utsArrayOf<UTSJSONObject>(
-            GenEastShopIndexIndexData5SwiperMenuList1(),
-            GenEastShopIndexIndexData5SwiperMenuList2(),
-            GenEastShopIndexIndexData5SwiperMenuList3(),
-            GenEastShopIndexIndexData5SwiperMenuList4(),
-            GenEastShopIndexIndexData5SwiperMenuList5()
+            GenEastShopIndexIndexBeautySwiperMenu(),
+            GenEastShopIndexIndexPersonalCareSwiperMenu(),
+            GenEastShopIndexIndexHealthSwiperMenu(),
+            GenEastShopIndexIndexAccessoriesSwiperMenu(),
+            GenEastShopIndexIndexBagsSwiperMenu()
         ),
         utsArrayOf<UTSJSONObject>(
-            GenEastShopIndexIndexData5SwiperMenuList6(),
-            GenEastShopIndexIndexData5SwiperMenuList7(),
-            GenEastShopIndexIndexData5SwiperMenuList8(),
-            GenEastShopIndexIndexData5SwiperMenuList9()
+            GenEastShopIndexIndexDailyGoodsSwiperMenu(),
+            GenEastShopIndexIndexKitchenSwiperMenu(),
+            GenEastShopIndexIndexMotherBabySwiperMenu(),
+            GenEastShopIndexIndexAllSwiperMenu()
         )
     )
     /**
      * Flat list of five entries, unlike the nested swiperMenuList.
      */
     var areaMenuList: UTSArray<UTSJSONObject> = utsArrayOf(
-        GenEastShopIndexIndexData5AreaMenuList1(),
-        GenEastShopIndexIndexData5AreaMenuList2(),
-        GenEastShopIndexIndexData5AreaMenuList3(),
-        GenEastShopIndexIndexData5AreaMenuList4(),
-        GenEastShopIndexIndexData5AreaMenuList5()
+        GenEastShopIndexIndexLuxuryAreaMenu(),
+        GenEastShopIndexIndexAustraliaNewZealandAreaMenu(),
+        GenEastShopIndexIndexNorthAmericaAreaMenu(),
+        GenEastShopIndexIndexEuropeAreaMenu(),
+        GenEastShopIndexIndexAsiaAreaMenu()
     )
 }

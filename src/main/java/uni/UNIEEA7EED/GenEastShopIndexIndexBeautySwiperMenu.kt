@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList1 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexBeautySwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "美容彩妆"
   var image: String = ossUrl + "/static/eastShop/index/50.PNG"
   /**

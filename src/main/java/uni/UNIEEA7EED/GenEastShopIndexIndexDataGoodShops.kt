@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds only a title, with no image or url field.
  */
-class GenEastShopIndexIndexData3 internal constructor() : UTSJSONObject() {
-  var title: String = "团购"
+class GenEastShopIndexIndexDataGoodShops internal constructor() : UTSJSONObject() {
+  var title: String = "逛好店"
 }

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList8 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexMotherBabySwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "母婴天地"
   var image: String = ossUrl + "/static/eastShop/index/57.PNG"
   /**

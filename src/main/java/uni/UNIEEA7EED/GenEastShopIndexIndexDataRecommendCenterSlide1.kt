@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexDataImage16 : UTSJSONObject() {
+class GenEastShopIndexIndexDataRecommendCenterSlide1 : UTSJSONObject() {
     /**
      * Reads ossUrl at construction; the path starts with a slash.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Has a title and an image only, with no url field.
  */
-class GenEastShopIndexIndexData5AreaMenuList3 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexNorthAmericaAreaMenu internal constructor() : UTSJSONObject() {
   var title: String = "北美馆"
   var image: String = ossUrl + "/static/eastShop/index/67.PNG"
 }

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList4 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexAccessoriesSwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "潮流配饰"
   var image: String = ossUrl + "/static/eastShop/index/53.PNG"
   /**

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList6 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexDailyGoodsSwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "生活日用"
   var image: String = ossUrl + "/static/eastShop/index/55.PNG"
   /**

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds only a title, with no image or url field.
  */
-class GenEastShopIndexIndexData4 internal constructor() : UTSJSONObject() {
-  var title: String = "逛好店"
+class GenEastShopIndexIndexDataGroupBuy internal constructor() : UTSJSONObject() {
+  var title: String = "团购"
 }

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList7 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexKitchenSwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "餐厨用具"
   var image: String = ossUrl + "/static/eastShop/index/56.PNG"
   /**

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexDataImage18 : UTSJSONObject() {
+class GenEastShopIndexIndexDataRecommendCenterSlide3 : UTSJSONObject() {
     /**
      * Reads ossUrl at construction; the path starts with a slash.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Has a title and an image only, with no url field.
  */
-class GenEastShopIndexIndexData5AreaMenuList2 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexAustraliaNewZealandAreaMenu internal constructor() : UTSJSONObject() {
   var title: String = "澳新馆"
   /**
    * This file uses the .JPG extension, while its sibling entries use .PNG.

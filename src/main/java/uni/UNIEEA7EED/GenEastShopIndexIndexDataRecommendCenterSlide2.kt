@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexDataImage17 : UTSJSONObject() {
+class GenEastShopIndexIndexDataRecommendCenterSlide2 : UTSJSONObject() {
     /**
      * Reads ossUrl at construction; the path starts with a slash.
      */

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList3 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexHealthSwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "健康保健"
   var image: String = ossUrl + "/static/eastShop/index/52.PNG"
   /**

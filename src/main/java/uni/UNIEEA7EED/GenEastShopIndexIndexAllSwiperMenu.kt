@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList9 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexAllSwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "全部"
   var image: String = ossUrl + "/static/eastShop/index/58.PNG"
   /**

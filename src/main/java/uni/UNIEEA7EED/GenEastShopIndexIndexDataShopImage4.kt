@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds only an image field, with no title or url.
  */
-class GenEastShopIndexIndexData23 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexDataShopImage4 internal constructor() : UTSJSONObject() {
   /**
    * The prefix comes from ossUrl each time an instance is built.
    */

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList5 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexBagsSwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "时尚箱包"
   var image: String = ossUrl + "/static/eastShop/index/54.PNG"
   /**

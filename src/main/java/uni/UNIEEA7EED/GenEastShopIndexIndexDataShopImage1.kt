@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds only an image field, with no title or url.
  */
-class GenEastShopIndexIndexData21 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexDataShopImage1 internal constructor() : UTSJSONObject() {
   /**
    * The prefix comes from ossUrl each time an instance is built.
    */
-  var image: String = ossUrl + "/static/eastShop/index/47.JPG"
+  var image: String = ossUrl + "/static/eastShop/index/46.JPG"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Title, image and url are all set when the object is constructed.
  */
-class GenEastShopIndexIndexData2MenuList5 internal constructor() : UTSJSONObject() {
+class PopularityRankingMenu internal constructor() : UTSJSONObject() {
   var title: String = "人气排行"
   /**
    * ossUrl runs for each new instance, before this leading-slash path.

@@ -2,7 +2,7 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexData5SwiperMenuList2 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexPersonalCareSwiperMenu internal constructor() : UTSJSONObject() {
   var title: String = "个人洗护"
   var image: String = ossUrl + "/static/eastShop/index/51.PNG"
   /**

@@ -7,16 +7,16 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Holds a title plus a five-entry menuList, in order 1 to 5.
  */
-class GenEastShopIndexIndexData2 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexDataRecommend internal constructor() : UTSJSONObject() {
   var title: String = "推荐"
   /**
-   * Each GenEastShopIndexIndexData2 builds five new entry objects, not shared ones.
+   * Each GenEastShopIndexIndexDataRecommend builds five new entry objects, not shared ones.
    */
   var menuList: UTSArray<UTSJSONObject> = utsArrayOf(
     SubsidyMenu(),
     Cap99Menu(),
     DailySpecialMenu(),
     NewGoodsMenu(),
-    GenEastShopIndexIndexData2MenuList5()
+    PopularityRankingMenu()
   )
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Has a title and an image only, with no url field.
  */
-class GenEastShopIndexIndexData5AreaMenuList4 internal constructor() : UTSJSONObject() {
+class GenEastShopIndexIndexEuropeAreaMenu internal constructor() : UTSJSONObject() {
   var title: String = "欧洲馆"
   var image: String = ossUrl + "/static/eastShop/index/68.PNG"
 }
