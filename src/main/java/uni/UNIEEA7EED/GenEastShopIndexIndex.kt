@@ -71,7 +71,7 @@ open class GenEastShopIndexIndex : Page {
     open var recomendCommentRandList: UTSArray<UTSJSONObject> by `$data`
     open var indexRecommendCenterSlideList: UTSArray<UTSJSONObject> by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "defaultFace" to (uni.UNIEEA7EED.defaultFace as String), "statusBarHeight" to (systemInfo["statusBarHeight"] as Number), "icon" to EastShopIcons(), "xList" to utsArrayOf<UTSJSONObject>(
+        return utsMapOf("ossUrl" to uni.UNIEEA7EED.ossUrl, "defaultFace" to uni.UNIEEA7EED.defaultFace, "statusBarHeight" to (systemInfo["statusBarHeight"] as Number), "icon" to EastShopIcons(), "xList" to utsArrayOf<UTSJSONObject>(
             GenEastShopIndexIndexDataRecommend(),
             GenEastShopIndexIndexDataGroupBuy(),
             GenEastShopIndexIndexDataGoodShops(),

@@ -3,14 +3,14 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal open class GenEastShopIndexIndexCenterRecommendClick3 (private val `$this`: GenEastShopIndexIndex): Function0<Unit> {
+internal open class GenEastShopIndexIndexCenterRecommendClick3 (private val ctx: GenEastShopIndexIndex): Function0<Unit> {
     /**
      * Opens the fourth entry of centerRecommendList in xList[4]; the list needs at least four
      * entries.
      */
     open fun navigate() {
-        `$this`.slideNavigator(
-            (((`$this`.xList[4]) as UTSJSONObject).get("centerRecommendList") as UTSArray<UTSJSONObject>)[3]
+        ctx.slideNavigator(
+            (ctx.xList[4].get("centerRecommendList") as UTSArray<UTSJSONObject>)[3]
         )
     }
     override fun invoke(): Unit {

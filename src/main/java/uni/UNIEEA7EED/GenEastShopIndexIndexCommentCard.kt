@@ -17,9 +17,9 @@ import io.dcloud.uts.utsMapOf
  */
 open class GenEastShopIndexIndexCommentCard : (UTSJSONObject, Number, Number, VNode) -> VNode {
     constructor(page: GenEastShopIndexIndex){
-        this.__ins = page
+        this.page = page
     }
-    private var __ins: GenEastShopIndexIndex
+    private var page: GenEastShopIndexIndex
     /**
      * "userId" and "goodsId" are arrays and only their first entry is used, so each must hold at
      * least one object. The !! on the first "userId" read makes a missing key throw; later reads
@@ -36,7 +36,7 @@ open class GenEastShopIndexIndexCommentCard : (UTSJSONObject, Number, Number, VN
                 "key" to index,
                 "class" to _normalizeClass(_uA("br10p bgF w500", if (numberEquals(index, 0)) "" else "ml10p")
                 ),
-                "onClick" to GenEastShopIndexIndexCommentCardOnClick(__ins, item)
+                "onClick" to GenEastShopIndexIndexCommentCardOnClick(page, item)
             ),
             _uA(
                 _createElementVNode(
@@ -60,7 +60,7 @@ open class GenEastShopIndexIndexCommentCard : (UTSJSONObject, Number, Number, VN
                                                 } else {
                                                     // Both null and an empty string count as no avatar,
                                                     // so an empty value never reaches the image src.
-                                                    __ins.defaultFace
+                                                    page.defaultFace
                                                 }),
                                                 "mode" to "scaleToFill",
                                                 "class" to "w25p h25p br5p"

@@ -7,6 +7,6 @@ internal class GenEastShopIndexIndexContactAction(
     private val current: Number
 ) : (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
-        index.`contactData`.invoke(res, current)
+        index.contactData.invoke(res, current)
     }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class GenEastShopIndexIndexGlobalCenterAdStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
-        (index.xList.get(current) as UTSJSONObject).set("globalCenterAdList", res.get("data") as UTSArray<UTSJSONObject>)
+        index.xList.get(current).set("globalCenterAdList", res.get("data") as UTSArray<UTSJSONObject>)
         index.sXListStorage()
     }
     private var index: GenEastShopIndexIndex

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class GenEastShopIndexIndexGlobalHotGoodsStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
-        (index.xList.get(current) as UTSJSONObject).set("hotGoodsList", res.get("data") as UTSArray<UTSJSONObject>)
+        index.xList.get(current).set("hotGoodsList", res.get("data") as UTSArray<UTSJSONObject>)
         index.sXListStorage()
     }
     private var index: GenEastShopIndexIndex

@@ -19,9 +19,9 @@ import io.dcloud.uts.utsMapOf
  */
 open class GenEastShopIndexIndexGoodsCard : (UTSJSONObject, Number, Number, VNode) -> VNode {
     constructor(page: GenEastShopIndexIndex){
-        this.__ins = page
+        this.page = page
     }
-    private var __ins: GenEastShopIndexIndex
+    private var page: GenEastShopIndexIndex
     /**
      * The item must carry a non-empty "image" string array and numeric "price" and "oldPrice".
      * Each is read with !!, so a missing key throws instead of rendering a blank card. Only the
@@ -38,7 +38,7 @@ open class GenEastShopIndexIndexGoodsCard : (UTSJSONObject, Number, Number, VNod
                 "key" to index,
                 "class" to _normalizeClass(_uA("f1 br20 aic bgF", if (numberEquals(index, 0)) "" else "ml10")
                 ),
-                "onClick" to goodsCardClick(__ins, item)
+                "onClick" to goodsCardClick(page, item)
             ),
             _uA(
                 _createElementVNode(
@@ -102,7 +102,7 @@ open class GenEastShopIndexIndexGoodsCard : (UTSJSONObject, Number, Number, VNod
                                 _createElementVNode(
                                     "image",
                                     utsMapOf(
-                                        "src" to __ins.ossUrl + "/static/eastShop/index/41.jpg",
+                                        "src" to page.ossUrl + "/static/eastShop/index/41.jpg",
                                         "mode" to "scaleToFill",
                                         "style" to _normalizeStyle(utsMapOf("width" to "68rpx", "height" to "50rpx"))
                                     ),

@@ -10,9 +10,9 @@ internal class GenEastShopIndexIndexGoodsGroupBuyStorer(
 ) : (UTSJSONObject) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(res: UTSJSONObject) {
-        index.`goodsGroupBuyList` = res["data"] as UTSArray<UTSJSONObject>
+        index.goodsGroupBuyList = res["data"] as UTSArray<UTSJSONObject>
         // This key differs from the other storers' keys, so each list is cached without
         // overwriting another.
-        setStorage(SetStorageOptions(key = "eastShopIndexIndex_goodsGroupBuyList", data = index.`goodsGroupBuyList`))
+        setStorage(SetStorageOptions(key = "eastShopIndexIndex_goodsGroupBuyList", data = index.goodsGroupBuyList))
     }
 }

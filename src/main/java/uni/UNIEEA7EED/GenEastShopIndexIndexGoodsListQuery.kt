@@ -6,10 +6,9 @@ import io.dcloud.uts.UTSJSONObject
  * Same fields as GenEastShopIndexIndexListQuery, filled from the tab selected at construction.
  */
 class GenEastShopIndexIndexGoodsListQuery : UTSJSONObject {
-    @Suppress("USELESS_CAST")
     internal constructor(index: GenEastShopIndexIndex, current: Number) : super() {
-        page = (index.`xList`[current] as UTSJSONObject).get("page")
-        limit = index.`limit`
+        page = index.xList[current].get("page")
+        limit = index.limit
     }
     var page: Any?
     var limit: Number

@@ -11,7 +11,7 @@ internal class GenEastShopIndexIndexGoodsNewStorer(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(res: UTSJSONObject) {
         // The field is assigned first, so the cache is written only after the cast succeeds.
-        index.`goodsNewList` = res["data"] as UTSArray<UTSJSONObject>
-        setStorage(SetStorageOptions(key = "eastShopIndexIndex_goodsNewList", data = index.`goodsNewList`))
+        index.goodsNewList = res["data"] as UTSArray<UTSJSONObject>
+        setStorage(SetStorageOptions(key = "eastShopIndexIndex_goodsNewList", data = index.goodsNewList))
     }
 }

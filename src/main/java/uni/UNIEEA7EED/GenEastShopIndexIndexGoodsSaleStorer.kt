@@ -12,7 +12,7 @@ internal class GenEastShopIndexIndexGoodsSaleStorer(
     override fun invoke(res: UTSJSONObject) {
         // Missing or non-array data throws here, before setStorage, leaving the old list and
         // cache.
-        index.`goodsSaleList` = res["data"] as UTSArray<UTSJSONObject>
-        setStorage(SetStorageOptions(key = "eastShopIndexIndex_goodsSaleList", data = index.`goodsSaleList`))
+        index.goodsSaleList = res["data"] as UTSArray<UTSJSONObject>
+        setStorage(SetStorageOptions(key = "eastShopIndexIndex_goodsSaleList", data = index.goodsSaleList))
     }
 }

@@ -4,11 +4,10 @@ import io.dcloud.uts.UTSJSONObject
 
 // Paging parameters for the tab currently selected in xList
 class GenEastShopIndexIndexListQuery : UTSJSONObject {
-    @Suppress("USELESS_CAST")
     internal constructor(index: GenEastShopIndexIndex, current: Number) : super() {
         // Page comes from the selected tab's entry, while limit is shared by all tabs.
-        page = (index.`xList`[current] as UTSJSONObject).get("page")
-        limit = index.`limit`
+        page = index.xList[current].get("page")
+        limit = index.limit
     }
     var page: Any?
     var limit: Number

@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one product tile of a horizontal row, with an image, a badge and a price, that opens the
  * product detail page when tapped.
  */
-internal open class GenEastShopIndexIndexNewGoodsTile (private val `$this`: GenEastShopIndexIndex): Function4<UTSJSONObject, Number, Number, VNode, VNode> {
+internal open class GenEastShopIndexIndexNewGoodsTile (private val ctx: GenEastShopIndexIndex): Function4<UTSJSONObject, Number, Number, VNode, VNode> {
     override fun invoke(item: UTSJSONObject, index: Number, number: Number, node: VNode): VNode {
         // Only the first tile (index 0) gets the right margin "mr20", so it keeps its gap from the
         // next tile. The item must have a non-empty image list, because its first image is the
@@ -30,14 +30,14 @@ internal open class GenEastShopIndexIndexNewGoodsTile (private val `$this`: GenE
             } else {
                 ""
             }
-        )), "onClick" to GenEastShopIndexIndexNewGoodsTileClick(`$this`, item)), utsArrayOf(
+        )), "onClick" to GenEastShopIndexIndexNewGoodsTileClick(ctx, item)), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "pr"), utsArrayOf(
                 createElementVNode("image", utsMapOf("src" to (item.get("image") as UTSArray<String>)[0], "mode" to "scaleToFill", "class" to "w120 h120 br10p"), null, 8, utsArrayOf(
                     "src"
                 )),
                 createElementVNode("view", utsMapOf("class" to "row aic pa b0 br10p", "style" to normalizeStyle(utsMapOf("background-color" to "#FFEFED", "padding" to "2rpx 8rpx"))), utsArrayOf(
                     createElementVNode("view", null, utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "iconfont fs28", "style" to normalizeStyle(utsMapOf("color" to "#F63F47"))), toDisplayString(`$this`.icon["newGoodsIcon"]), 5)
+                        createElementVNode("text", utsMapOf("class" to "iconfont fs28", "style" to normalizeStyle(utsMapOf("color" to "#F63F47"))), toDisplayString(ctx.icon["newGoodsIcon"]), 5)
                     )),
                     createElementVNode("view", null, utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "fs26", "style" to normalizeStyle(utsMapOf("color" to "#F63F47"))), "\u4FC3\u9500\u4EF7", 4)

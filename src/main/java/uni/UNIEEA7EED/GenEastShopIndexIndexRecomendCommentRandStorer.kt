@@ -12,7 +12,7 @@ internal class GenEastShopIndexIndexRecomendCommentRandStorer(
     override fun invoke(res: UTSJSONObject) {
         // Throws if data is missing or not an array, so nothing is cached; the stored list mirrors
         // this field.
-        index.`recomendCommentRandList` = res["data"] as UTSArray<UTSJSONObject>
-        setStorage(SetStorageOptions(key = "eastShopIndexIndex_recomendCommentRandList", data = index.`recomendCommentRandList`))
+        index.recomendCommentRandList = res["data"] as UTSArray<UTSJSONObject>
+        setStorage(SetStorageOptions(key = "eastShopIndexIndex_recomendCommentRandList", data = index.recomendCommentRandList))
     }
 }

@@ -15,11 +15,11 @@ import io.dcloud.uts.utsMapOf
  * Renders one product row with an image on the left and the title, price and tag on the right, and
  * opens the detail page on tap.
  */
-internal open class GenEastShopIndexIndexSaleGoodsRow (private val `$this`: GenEastShopIndexIndex): Function4<UTSJSONObject, Number, Number, VNode, VNode> {
+internal open class GenEastShopIndexIndexSaleGoodsRow (private val ctx: GenEastShopIndexIndex): Function4<UTSJSONObject, Number, Number, VNode, VNode> {
     override fun invoke(item: UTSJSONObject, index: Number, number: Number, node: VNode): VNode {
         // The key is the list index, so rows are matched by position rather than by _id. The item
         // must have a non-empty image list. The price is in hundredths, so 250 shows as "￥2.50".
-        return createElementVNode("view", utsMapOf("key" to index, "class" to "row bb3 p30", "onClick" to GenEastShopIndexIndexSaleGoodsRowClick(`$this`, item)), utsArrayOf(
+        return createElementVNode("view", utsMapOf("key" to index, "class" to "row bb3 p30", "onClick" to GenEastShopIndexIndexSaleGoodsRowClick(ctx, item)), utsArrayOf(
             createElementVNode("view", null, utsArrayOf(
                 createElementVNode("image", utsMapOf("src" to (item.get("image") as UTSArray<String>)[0], "mode" to "scaleToFill", "class" to "w200 h200 br2p"), null, 8, utsArrayOf(
                     "src"

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class GenEastShopIndexIndexSaleGoodsStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
-        (index.xList.get(current) as UTSJSONObject).set("saleGoodsList", res.get("data") as UTSArray<UTSJSONObject>)
+        index.xList.get(current).set("saleGoodsList", res.get("data") as UTSArray<UTSJSONObject>)
         index.sXListStorage()
     }
     private var index: GenEastShopIndexIndex

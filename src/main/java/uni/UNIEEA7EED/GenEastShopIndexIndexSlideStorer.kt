@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class GenEastShopIndexIndexSlideStorer : Function1<UTSJSONObject, Unit> {
     override operator fun invoke(res: UTSJSONObject) {
-        (index.xList.get(current) as UTSJSONObject).set("slideList", res.get("data") as UTSArray<UTSJSONObject>)
+        index.xList.get(current).set("slideList", res.get("data") as UTSArray<UTSJSONObject>)
         // Storage is rewritten after every update.
         index.sXListStorage()
     }
