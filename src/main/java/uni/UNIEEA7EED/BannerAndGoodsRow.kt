@@ -50,27 +50,27 @@ class BannerAndGoodsRow (private val ctx: GenEastShopIndexIndex) : Function4<UTS
                         "direction" to "horizontal",
                         "class" to "row bgF pt15p pb15p"
                     ), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList((item["_id"] as UTSJSONObject)["goods"] as UTSArray<UTSJSONObject>, { item1, index1, _, _ ->
+                        createElementVNode(Fragment, null, RenderHelpers.renderList((item["_id"] as UTSJSONObject)["goods"] as UTSArray<UTSJSONObject>, { goods, goodsIndex, _, _ ->
                             createElementVNode(
                                 "view", utsMapOf(
-                                    "key" to index1,
+                                    "key" to goodsIndex,
                                     "class" to normalizeClass(utsArrayOf(
                                         "w240 mr10p",
-                                        if (numberEquals(index1, 0)) {
+                                        if (numberEquals(goodsIndex, 0)) {
                                             "ml10p"
                                         } else {
                                             ""
                                         }
                                     )),
-                                    "onClick" to GenEastShopIndexIndexRenderToDetail(ctx, item1)
+                                    "onClick" to GenEastShopIndexIndexRenderToDetail(ctx, goods)
                                 ), utsArrayOf(
                                     createElementVNode(
                                         "view", utsMapOf("class" to "pr aic"), utsArrayOf(
-                                            createElementVNode("image", utsMapOf("src" to (item1["image"] as UTSArray<String>)[0], "mode" to "scaleToFill", "class" to "w240 h240 br5p"), null, 8, utsArrayOf(
+                                            createElementVNode("image", utsMapOf("src" to (goods["image"] as UTSArray<String>)[0], "mode" to "scaleToFill", "class" to "w240 h240 br5p"), null, 8, utsArrayOf(
                                                 "src"
                                             )),
                                             // Discount badge, shown only when the price is below the original price
-                                            if ((item1["price"] as Number) < (item1["oldPrice"] as Number)) {
+                                            if ((goods["price"] as Number) < (goods["oldPrice"] as Number)) {
                                                 // The badge shows the price as a ratio in tenths:
                                                 // price 6000 with oldPrice 8000 gives 6000 / 8000 *
                                                 // 10 = 7.5, shown as "7.5折". This branch only runs
@@ -85,7 +85,7 @@ class BannerAndGoodsRow (private val ctx: GenEastShopIndexIndex) : Function4<UTS
                                                             "text", utsMapOf(
                                                                 "class" to "white fs13p br2p",
                                                                 "style" to normalizeStyle(utsMapOf("background-color" to "#F96565", "padding" to "1px 3px"))
-                                                            ), toDisplayString(((item1["price"] as Number) / (item1["oldPrice"] as Number) * 10).toFixed(1) + "折"), 5
+                                                            ), toDisplayString(((goods["price"] as Number) / (goods["oldPrice"] as Number) * 10).toFixed(1) + "折"), 5
                                                         )
                                                     )
                                                 )
@@ -99,13 +99,13 @@ class BannerAndGoodsRow (private val ctx: GenEastShopIndexIndex) : Function4<UTS
                                     ),
                                     createElementVNode(
                                         "view", utsMapOf("class" to "w240 aic mt10p"), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "fs15p l2 toe"), toDisplayString(item1["title"]), 1)
+                                            createElementVNode("text", utsMapOf("class" to "fs15p l2 toe"), toDisplayString(goods["title"]), 1)
                                         )
                                     ),
                                     createElementVNode(
                                         "view", utsMapOf("class" to "w240 mt10p"), utsArrayOf(
                                             // Price is stored in cents
-                                            createElementVNode("text", utsMapOf("class" to "red fs15p"), toDisplayString("￥" + ((item1["price"] as Number) / 100).toFixed(2)), 1)
+                                            createElementVNode("text", utsMapOf("class" to "red fs15p"), toDisplayString("￥" + ((goods["price"] as Number) / 100).toFixed(2)), 1)
                                         )
                                     )
                                 ), 10, utsArrayOf(

@@ -2,10 +2,10 @@ package uni.UNIEEA7EED
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenEastShopIndexIndexRenderToDetail(private val ctx: GenEastShopIndexIndex, private val item1: UTSJSONObject) : Function0<Unit> {
+class GenEastShopIndexIndexRenderToDetail(private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : Function0<Unit> {
     override fun invoke() {
         // _id is appended as is and not encoded. A missing _id puts the text "null" in the id
         // parameter.
-        ctx.toPages("/shop/index/detail?use=eastShopIndexIndex&id=" + item1.get("_id"))
+        ctx.toPages("/shop/index/detail?use=eastShopIndexIndex&id=" + item.get("_id"))
     }
 }
