@@ -97,7 +97,7 @@ open class GenComponentsLEastShopCategoryLEastShopCategory : VueComponent {
                             ), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "p15p pr", "style" to normalizeStyle(utsArrayOf(
                                     utsMapOf("background-color" to "#F1F1F3"),
-                                    "" + (if (numberEquals(this.current, i)) {
+                                    (if (numberEquals(this.current, i)) {
                                         "background-color:#FFFFFF;"
                                     } else {
                                         ""
@@ -399,7 +399,7 @@ open class GenComponentsLEastShopCategoryLEastShopCategory : VueComponent {
                 // selectAll yields one entry per query in ret, so ret[0] holds every ".bottom"
                 // rect in document order. Each child renders exactly one ".bottom" view, so rect i
                 // belongs to child i of the current category.
-                createSelectorQuery().selectAll(".bottom").boundingClientRect().`exec`(fun(ret: UTSArray<Any>) {
+                createSelectorQuery().selectAll(".bottom").boundingClientRect().exec(fun(ret: UTSArray<Any>) {
                     val rects = ret[0] as UTSArray<NodeInfo>;
                     var index: Number = 0;
                     while (index < rects.length) {
@@ -435,9 +435,9 @@ open class GenComponentsLEastShopCategoryLEastShopCategory : VueComponent {
                     // the scroll offset, and the loop stops at the first such section whose next
                     // sibling is still further down. Example: tops 0, 300 and 700 with scrollTop
                     // 250 give 370, which is past 300 but short of 700, so index 1 is chosen.
-                    if ((e.detail.scrollTop as Number) + 120 > children[index]["top"] as Number) {
+                    if (e.detail.scrollTop + 120 > children[index]["top"] as Number) {
                         if (index < children.length - 1) {
-                            if ((e.detail.scrollTop as Number) + 120 < children[index + 1]["top"] as Number) {
+                            if (e.detail.scrollTop + 120 < children[index + 1]["top"] as Number) {
                                 this.topScrollIntoViewCurrent = index;
                                 return;
                             }

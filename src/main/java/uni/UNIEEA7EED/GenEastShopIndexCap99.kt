@@ -152,8 +152,7 @@ open class GenEastShopIndexCap99 : Page {
 		}
 		// Loads the goods of one price range and caches all three lists
 		this.gGoods = fun(price: String){
-			var where: Any? = null
-			where = object : UTSJSONObject() {
+			val where = object : UTSJSONObject() {
 				var appId = systemInfo.get("appId")
 				var status: Number = 0
 			}
@@ -189,7 +188,7 @@ open class GenEastShopIndexCap99 : Page {
 		}
 	}
 	override fun data(): Map<String, Any?> {
-		return utsMapOf("use" to "", "ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "xList" to utsArrayOf(
+		return utsMapOf("use" to "", "ossUrl" to uni.UNIEEA7EED.ossUrl, "xList" to utsArrayOf(
 			object : UTSJSONObject() {
 				var title = "9-39元"
 			}

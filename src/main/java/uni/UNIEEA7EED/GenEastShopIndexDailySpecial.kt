@@ -91,12 +91,12 @@ open class GenEastShopIndexDailySpecial : Page {
                                             _createElementVNode("text", _uM("class" to "fs30 red"), "￥")
                                         )),
                                         _createElementVNode("view", null, utsArrayOf(
-                                            _createElementVNode("text", _uM("class" to "fs40 red"), _toDisplayString(((((item["goodsId"] as UTSArray<UTSJSONObject>)[0]["price"] as Number)) / 100).toFixed(2)), 1)
+                                            _createElementVNode("text", _uM("class" to "fs40 red"), _toDisplayString((((item["goodsId"] as UTSArray<UTSJSONObject>)[0]["price"] as Number) / 100).toFixed(2)), 1)
                                         ))
                                     )),
                                     _createElementVNode("view", _uM("class" to "mt30 row aic between"), utsArrayOf(
                                         _createElementVNode("view", null, utsArrayOf(
-                                            _createElementVNode("text", _uM("class" to "gray fs30 lineThrough"), _toDisplayString("￥" + ((((item as UTSJSONObject)["goodsId"] as UTSArray<UTSJSONObject>)[0]["oldPrice"] as Number) / 100).toFixed(2)), 1)
+                                            _createElementVNode("text", _uM("class" to "gray fs30 lineThrough"), _toDisplayString("￥" + (((item["goodsId"] as UTSArray<UTSJSONObject>)[0]["oldPrice"] as Number) / 100).toFixed(2)), 1)
                                         )),
                                         _createElementVNode("view", null, utsArrayOf(
                                             _createElementVNode("text", _uM("class" to "white bgR br5", "style" to _normalizeStyle(_uM("padding" to "10rpx 24rpx"))), "立即抢购", 4)
@@ -118,7 +118,7 @@ open class GenEastShopIndexDailySpecial : Page {
     open var ossUrl: String by `$data`
     open var list: UTSArray<UTSJSONObject> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("use" to "", "ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "list" to UTSArray<UTSJSONObject>())
+        return _uM("use" to "", "ossUrl" to uni.UNIEEA7EED.ossUrl, "list" to UTSArray<UTSJSONObject>())
     }
     override fun `$initMethods`() {
         this.toPages = fun(url: String){
@@ -134,12 +134,11 @@ open class GenEastShopIndexDailySpecial : Page {
                 var status: Number = 0
                 var startTime = uniCloud.databaseForJQL().command.lte(Date().getTime())
                 var endTime = uniCloud.databaseForJQL().command.gte(Date().getTime())
-            }).field("goodsId,title,description,tag").temp.also { __temp__ ->
+            }).field("goodsId,title,description,tag").temp.also { dailySpecialTemp ->
                 uniCloud.databaseForJQL().collection("goods").where(object : UTSJSONObject(){
                     var appId: Any? = systemInfo["appId"]
-                }).field("_id,image,oldPrice,price").temp.also { __temp__1 ->
-                    uniCloud.databaseForJQL().collection(__temp__, __temp__1).get().then(fun(resu: UniCloudDBGetResult){
-                        var res = resu
+                }).field("_id,image,oldPrice,price").temp.also { goodsTemp ->
+                    uniCloud.databaseForJQL().collection(dailySpecialTemp, goodsTemp).get().then(fun(res: UniCloudDBGetResult){
                         // The first slide is a static banner without goods details
                         res.data.unshift(object : UTSJSONObject(){
                             var goodsId = utsArrayOf<UTSJSONObject>(object : UTSJSONObject(){

@@ -103,9 +103,9 @@ open class GenEastShopIndexGlobalOverseas : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
     
-    override fun `data`(): Map<String, Any> {
+    override fun data(): Map<String, Any> {
         return utsMapOf(
-            "ossUrl" to uni.UNIEEA7EED.ossUrl as String,
+            "ossUrl" to uni.UNIEEA7EED.ossUrl,
             "list" to utsArrayOf<UTSJSONObject>()
         )
     }
@@ -114,8 +114,8 @@ open class GenEastShopIndexGlobalOverseas : Page {
         this.get = fun(){
             apiNoLoadding3.gCategory_gFCategoryChilrenId(object : UTSJSONObject() {
                 var categoryId = "6586a7d4337a9f4394f4d2e5"
-            }).then(fun(fres: UTSJSONObject){
-                var categoryIds = fres.get("data") as UTSArray<String>
+            }).then(fun(childIdsRes: UTSJSONObject){
+                var categoryIds = childIdsRes.get("data") as UTSArray<String>
                 uniCloud.databaseForJQL().collection("goods").where(object : UTSJSONObject() {
                     var appId = systemInfo.get("appId")
                     var categoryId = object : UTSJSONObject() {

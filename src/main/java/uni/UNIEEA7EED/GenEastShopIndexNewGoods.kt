@@ -87,7 +87,7 @@ open class GenEastShopIndexNewGoods : Page {
             }
     }
     override fun data(): Map<String, Any?> {
-        return utsMapOf("use" to "", "ossUrl" to (uni.UNIEEA7EED.ossUrl as String), "list" to utsArrayOf(object : UTSJSONObject() {
+        return utsMapOf("use" to "", "ossUrl" to uni.UNIEEA7EED.ossUrl, "list" to utsArrayOf(object : UTSJSONObject() {
             var title = "本周主推"
             var image = uni.UNIEEA7EED.ossUrl + "/static/eastShop/index/85.JPG"
             var list = UTSArray<UTSJSONObject>()
@@ -120,20 +120,20 @@ open class GenEastShopIndexNewGoods : Page {
         ;
         this.gCategoryGoods = fun(type: Number){
             // Section index to its parent category id
-            var name = "";
+            var parentId = "";
             if (numberEquals(type, 1)) {
-                name = "6587c99da09a9be7534b64bd";
+                parentId = "6587c99da09a9be7534b64bd";
             } else if (numberEquals(type, 2)) {
-                name = "65881463bd0220fad3ca1241";
+                parentId = "65881463bd0220fad3ca1241";
             } else if (numberEquals(type, 3)) {
-                name = "658dad78f08210d4b82007d4";
+                parentId = "658dad78f08210d4b82007d4";
             } else if (numberEquals(type, 4)) {
-                name = "6587d0cb466d41a591e4d3cf";
+                parentId = "6587d0cb466d41a591e4d3cf";
             }
             apiNoLoadding1.gCategory_gFCategoryChilrenId(object : UTSJSONObject() {
-                var categoryId = name
-            }).then(fun(fres: UTSJSONObject){
-                var categoryIds = fres["data"] as UTSArray<String>;
+                var categoryId = parentId
+            }).then(fun(childIdsRes: UTSJSONObject){
+                var categoryIds = childIdsRes["data"] as UTSArray<String>;
                 uniCloud.databaseForJQL().collection("goods").where(object : UTSJSONObject() {
                     var appId = systemInfo["appId"]
                     var categoryId = object : UTSJSONObject() {
@@ -142,7 +142,7 @@ open class GenEastShopIndexNewGoods : Page {
                     var recommend: Number = 1
                     var status: Number = 0
                 }).field("title,image,price,oldPrice").orderBy("time desc").limit(20).get().then(fun(res: UniCloudDBGetResult){
-                    (this.list[type] as UTSJSONObject)["list"] = res.data
+                    this.list[type]["list"] = res.data
                     setStorage(SetStorageOptions(key = "eastShopIndexNewGoods_list", data = this.list))
                 }
                 );
@@ -156,7 +156,7 @@ open class GenEastShopIndexNewGoods : Page {
                 var recommend: Number = 1
                 var status: Number = 0
             }).field("title,image,price,oldPrice").orderBy("time desc").limit(20).get().then(fun(res: UniCloudDBGetResult){
-                (this.list[0] as UTSJSONObject)["list"] = res.data
+                this.list[0]["list"] = res.data
                 setStorage(SetStorageOptions(key = "eastShopIndexNewGoods_list", data = this.list))
             }
             );

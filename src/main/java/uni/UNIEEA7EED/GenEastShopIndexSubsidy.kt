@@ -32,15 +32,11 @@ import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 open class GenEastShopIndexSubsidy : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(e: Map<String, String>) {
-            run {
-                this.use = e["use"]!!
-            }
-            run {
-                this.list = if (getStorageSync("eastShopIndexSubsidy_list") == "") {
-                    utsArrayOf<UTSJSONObject>()
-                } else {
-                    getStorageSync("eastShopIndexSubsidy_list") as UTSArray<UTSJSONObject>
-                }
+            this.use = e["use"]!!
+            this.list = if (getStorageSync("eastShopIndexSubsidy_list") == "") {
+                utsArrayOf<UTSJSONObject>()
+            } else {
+                getStorageSync("eastShopIndexSubsidy_list") as UTSArray<UTSJSONObject>
             }
             this.get()
         }
@@ -59,7 +55,7 @@ open class GenEastShopIndexSubsidy : Page {
         return createElementVNode("scroll-view", utsMapOf("class" to "f1"), utsArrayOf(
             createVNode(_component_lTitle, utsMapOf("title" to "全新百万补贴")),
             createElementVNode("view", null, utsArrayOf(
-                createElementVNode("image", utsMapOf("src" to "" + this.ossUrl + "/static/eastShop/index/78.JPG", "mode" to "scaleToFill", "class" to "w750 h390"), null, 8, utsArrayOf(
+                createElementVNode("image", utsMapOf("src" to this.ossUrl + "/static/eastShop/index/78.JPG", "mode" to "scaleToFill", "class" to "w750 h390"), null, 8, utsArrayOf(
                     "src"
                 ))
             )),
@@ -85,7 +81,7 @@ open class GenEastShopIndexSubsidy : Page {
     open var page: Number by `$data`
     open var limit: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("use" to "", "ossUrl" to uni.UNIEEA7EED.ossUrl as String, "list" to utsArrayOf<UTSJSONObject>(), "loadMoreTitle" to "正在加载中", "loadStatus" to false, "page" to 1, "limit" to 20)
+        return utsMapOf("use" to "", "ossUrl" to uni.UNIEEA7EED.ossUrl, "list" to utsArrayOf<UTSJSONObject>(), "loadMoreTitle" to "正在加载中", "loadStatus" to false, "page" to 1, "limit" to 20)
     }
     override fun `$initMethods`() {
         this.get = fun() {
