@@ -58,7 +58,7 @@ open class GenEastShopIndexRanking : Page {
     open var goodsScoreList: UTSArray<UTSJSONObject> by `$data`
     open var xList: UTSArray<UTSJSONObject> by `$data`
     open var current: Number by `$data`
-    override fun `data`(): Map<String, Any> {
+    override fun data(): Map<String, Any> {
         // xList holds the nine category tabs. Each gets a "yList" key only when its tab is first
         // fetched. current is the selected tab index and starts at 0.
         return utsMapOf("use" to "", "ossUrl" to uni.UNIEEA7EED.ossUrl, "goodsClickThree" to UTSArray<UTSJSONObject>(), "goodsClickList" to UTSArray<UTSJSONObject>(), "goodsScoreThree" to UTSArray<UTSJSONObject>(), "goodsScoreList" to UTSArray<UTSJSONObject>(), "xList" to utsArrayOf<UTSJSONObject>(
@@ -87,12 +87,12 @@ open class GenEastShopIndexRanking : Page {
         // Starts all three requests at once without waiting. Each one writes only its own fields,
         // so the order in which they finish does not matter. gGoodsCategory fills the tab at
         // current, which is 0 on load.
-        this.`init` = fun(){
+        this.init = fun(){
             this.gGoodsClick()
             this.gGoodsScore()
             this.gGoodsCategory()
         }
-        this.`toPages` = fun(url: String){
+        this.toPages = fun(url: String){
             // Opens the given path on top of the current page, so the user can go back to the
             // ranking.
             uni_navigateTo(NavigateToOptions(url = url))
@@ -100,7 +100,7 @@ open class GenEastShopIndexRanking : Page {
         // Tabs load lazily. current must be set before gGoodsCategory runs, because gGoodsCategory
         // reads the tab index from this.current. A tab whose "yList" is already set is not fetched
         // again when the user returns to it. e must be an index into xList, 0 to 8.
-        this.`swiperChange` = fun(e: Number){
+        this.swiperChange = fun(e: Number){
             this.current = e
             if (this.xList[e]["yList"] == null) {
                 this.gGoodsCategory()
@@ -109,11 +109,11 @@ open class GenEastShopIndexRanking : Page {
         // Copies current before the request so the reply is stored on the tab that asked for it,
         // even if the user swipes to another tab before the reply arrives. The tab's category and
         // every category below it give the goods that replace its "yList".
-        this.`gGoodsCategory` = fun(){
+        this.gGoodsCategory = fun(){
             val current = this.current
             apiNoLoadding2.gCategory_gFCategoryChilrenId(CategoryIdFilter(this, current)).then(queryGoodsByCategory(this, current))
         }
-        this.`gGoodsScore` = fun(){
+        this.gGoodsScore = fun(){
             // Joins goodsComment to goods, counts comments per goods with groupBy on goodsId, and
             // keeps the 20 goods with the most comments. Because of the join, each row's "goodsId"
             // is an array of goods records, so the render reads element [0] of it for _id, title,
@@ -122,7 +122,7 @@ open class GenEastShopIndexRanking : Page {
             // Splits the ranked rows into a podium and a list.
             query.get().then(setGoodsScoreResult(this))
         }
-        this.`gGoodsClick` = fun(){
+        this.gGoodsClick = fun(){
             // Loads the 20 goods with the highest click count, most clicked first. The render also
             // reads "_id" from each record, besides the fields named here.
             var query = uniCloud.databaseForJQL().collection("goods").where(AppStatusQuery()).field("title,image,price").orderBy("click desc").limit(20)

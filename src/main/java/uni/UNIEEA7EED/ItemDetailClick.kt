@@ -9,7 +9,6 @@ import io.dcloud.uts.UTSJSONObject
 fun onItemDetailClick(ranking: GenEastShopIndexRanking, item: UTSJSONObject): () -> Unit {
     // Built once per rendered row, capturing that row's item for navigation.
     return fun() {
-        val rankingsIndex: Any? = item["_id"]
-        ranking.toPages("/shop/index/detail?use=eastShopIndexRanking&id=" + rankingsIndex)
+        ranking.toPages("/shop/index/detail?use=eastShopIndexRanking&id=" + item["_id"])
     }
 }

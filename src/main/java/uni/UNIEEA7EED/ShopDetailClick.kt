@@ -9,7 +9,6 @@ import io.dcloud.uts.UTSJSONObject
 fun onShopDetailClick(ranking: GenEastShopIndexRanking, item: UTSJSONObject): () -> Unit {
     // The returned closure captures item, so each row opens its own _id.
     return fun() {
-        val rankingsShop: Any? = item["_id"]
-        ranking.toPages("/shop/index/detail?use=eastShopIndexRanking&id=" + rankingsShop)
+        ranking.toPages("/shop/index/detail?use=eastShopIndexRanking&id=" + item["_id"])
     }
 }
