@@ -244,7 +244,7 @@ open class GenEastShopIndexIndex : Page {
                                     this.slides(item, "h320", AdSwiperItem(this)),
                                     if (this.count(item, "groupBuyCenterAdList") >= 3) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "row bgF p10p"), utsArrayOf(
-                                            this.ad(item, "groupBuyCenterAdList", 0, "w350 h400 br10p", GroupBuyAdClick(this)),
+                                            this.ad(item, "groupBuyCenterAdList", 0, "w350 h400 br10p", GroupBuyCenterAdClick0(this)),
                                             createElementVNode("view", utsMapOf("class" to "ml10p"), utsArrayOf(
                                                 this.ad(item, "groupBuyCenterAdList", 1, "w340 h195 br10p", GenEastShopIndexIndexGroupBuyCenterAdClick1(this)),
                                                 this.ad(item, "groupBuyCenterAdList", 2, "w340 h195 br10p mt10", GenEastShopIndexIndexGroupBuyCenterAdClick2(this))
@@ -275,7 +275,7 @@ open class GenEastShopIndexIndex : Page {
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(item["swiperMenuList"] as UTSArray<UTSArray<UTSJSONObject>>, MenuSwiperItem(_component_lMenu)), 128)
                                     )),
                                     createVNode(_component_lMenu, utsMapOf("class" to "bgF mt10p", "rowList" to item["areaMenuList"], "rowImageClass" to "w55p h55p"), null, 8, utsArrayOf("rowList")),
-                                    this.adGrid(item, "globalCenterAdList", utsArrayOf(GlobalCenterAdClick0(this), GlobalCenterAdClick1(this), GlobalCenterAdClick2(this), GlobalCenterAdClick3(this), GlobalCenterAdOpener(this))),
+                                    this.adGrid(item, "globalCenterAdList", utsArrayOf(GlobalCenterAdClick0(this), GlobalCenterAdClick1(this), GlobalCenterAdClick2(this), GlobalCenterAdClick3(this), GlobalCenterAdClick4(this))),
                                     this.goodsRow("新品首发", item["newGoodsList"], EastShopItemCardA(this)),
                                     this.goodsRow("热卖榜单", item["hotGoodsList"], EastShopItemCardB(this)),
                                     this.goodsRow("品牌馆", item["brandList"], MerchantCell(this)),

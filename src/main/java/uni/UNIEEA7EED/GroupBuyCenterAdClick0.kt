@@ -3,7 +3,7 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class GroupBuyAdClick (
+class GroupBuyCenterAdClick0 (
     private val page: GenEastShopIndexIndex
 ) : Function0<Unit> {
     
@@ -11,8 +11,6 @@ class GroupBuyAdClick (
     override fun invoke() {
         // Requires xList[1] to hold a non-empty groupBuyCenterAdList, or the cast or indexing
         // fails.
-        val groupBuyAds = (page.xList[1]["groupBuyCenterAdList"] as UTSArray<UTSJSONObject>)
-        val firstAd = groupBuyAds[0]
-        page.slideNavigator(firstAd)
+        page.slideNavigator((page.xList[1]["groupBuyCenterAdList"] as UTSArray<UTSJSONObject>)[0])
     }
 }
