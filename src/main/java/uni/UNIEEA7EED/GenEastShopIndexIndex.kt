@@ -276,8 +276,8 @@ open class GenEastShopIndexIndex : Page {
                                     )),
                                     createVNode(_component_lMenu, utsMapOf("class" to "bgF mt10p", "rowList" to item["areaMenuList"], "rowImageClass" to "w55p h55p"), null, 8, utsArrayOf("rowList")),
                                     this.adGrid(item, "globalCenterAdList", utsArrayOf(GlobalCenterAdClick0(this), GlobalCenterAdClick1(this), GlobalCenterAdClick2(this), GlobalCenterAdClick3(this), GlobalCenterAdClick4(this))),
-                                    this.goodsRow("新品首发", item["newGoodsList"], EastShopItemCardA(this)),
-                                    this.goodsRow("热卖榜单", item["hotGoodsList"], EastShopItemCardB(this)),
+                                    this.goodsRow("新品首发", item["newGoodsList"], GlobalNewGoodsCard(this)),
+                                    this.goodsRow("热卖榜单", item["hotGoodsList"], GlobalHotGoodsCard(this)),
                                     this.goodsRow("品牌馆", item["brandList"], MerchantCell(this)),
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(item["list"] as UTSArray<UTSJSONObject>?, BannerCell(this)), 128)
                                 ))

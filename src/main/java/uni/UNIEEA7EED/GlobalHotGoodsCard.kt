@@ -13,9 +13,9 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * This card is the same as EastShopItemCardA except that the image wrapper has no jcc class.
+ * This card is the same as GlobalNewGoodsCard except that the image wrapper has no jcc class.
  */
-class EastShopItemCardB(private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+class GlobalHotGoodsCard(private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
     /**
      * The cast throws unless item["image"] is an array. Only its first entry is displayed.
      */
@@ -29,7 +29,7 @@ class EastShopItemCardB(private val ctx: GenEastShopIndexIndex) : Function4<UTSJ
             } else {
                 ""
             }
-            )), "onClick" to ItemCardBClick(ctx, item)), utsArrayOf(
+            )), "onClick" to GlobalHotGoodsCardClick(ctx, item)), utsArrayOf(
         createElementVNode("view", null, utsArrayOf(
         createElementVNode("image", utsMapOf("src" to (item["image"] as UTSArray<String>)[0], "mode" to "scaleToFill", "class" to "w110p h110p br5p"), null, 8, utsArrayOf(
                 "src"

@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one product card for each list item. The list index becomes the node key.
  */
-class EastShopItemCardA(private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+class GlobalNewGoodsCard(private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
     /**
      * Only the first URL in item["image"] is shown. The cast throws if image is not an array.
      */
@@ -29,7 +29,7 @@ class EastShopItemCardA(private val ctx: GenEastShopIndexIndex) : Function4<UTSJ
             } else {
                 ""
             }
-            )), "onClick" to ItemCardAClick(ctx, item)), utsArrayOf(
+            )), "onClick" to GlobalNewGoodsCardClick(ctx, item)), utsArrayOf(
         createElementVNode("view", utsMapOf("class" to "jcc"), utsArrayOf(
         createElementVNode("image", utsMapOf("src" to (item["image"] as UTSArray<String>)[0], "mode" to "scaleToFill", "class" to "w110p h110p br5p"), null, 8, utsArrayOf(
                 "src"
