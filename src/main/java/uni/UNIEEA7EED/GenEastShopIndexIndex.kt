@@ -214,7 +214,7 @@ open class GenEastShopIndexIndex : Page {
                                     this.slides(item, "h250 mt10p", GenEastShopIndexIndexSlideItemRenderer(this)),
                                     createElementVNode("view", utsMapOf("class" to "row bgF mt10p p10p"), utsArrayOf(
                                         createElementVNode("swiper", utsMapOf("class" to "w350 h500", "autoplay" to true, "circular" to true), utsArrayOf(
-                                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.indexRecommendCenterSlideList, ImageSwiperItem(this)), 128)
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.indexRecommendCenterSlideList, RecommendCenterSlideItem(this)), 128)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "f1 ml20"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "iconfont fs40", "style" to normalizeStyle(utsMapOf("color" to "#F63F47"))), toDisplayString(this.icon["newGoodsText"]), 5),
@@ -241,7 +241,7 @@ open class GenEastShopIndexIndex : Page {
                                 ))
                             } else if (numberEquals(index, 1)) {
                                 createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
-                                    this.slides(item, "h320", AdSwiperItem(this)),
+                                    this.slides(item, "h320", GroupBuySlideItem(this)),
                                     if (this.count(item, "groupBuyCenterAdList") >= 3) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "row bgF p10p"), utsArrayOf(
                                             this.ad(item, "groupBuyCenterAdList", 0, "w350 h400 br10p", GroupBuyCenterAdClick0(this)),
@@ -270,7 +270,7 @@ open class GenEastShopIndexIndex : Page {
                                 ))
                             } else if (numberEquals(index, 3)) {
                                 createElementVNode("view", utsMapOf("key" to 3), utsArrayOf(
-                                    this.slides(item, "h320", SwiperItemRender(this)),
+                                    this.slides(item, "h320", GlobalSlideItem(this)),
                                     createElementVNode("swiper", utsMapOf("class" to "h200 bgF", "indicator-dots" to true), utsArrayOf(
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(item["swiperMenuList"] as UTSArray<UTSArray<UTSJSONObject>>, MenuSwiperItem(_component_lMenu)), 128)
                                     )),
@@ -283,7 +283,7 @@ open class GenEastShopIndexIndex : Page {
                                 ))
                             } else {
                                 createElementVNode("view", utsMapOf("key" to 4), utsArrayOf(
-                                    this.slides(item, "h250 mt10p", SwiperItemCell(this)),
+                                    this.slides(item, "h250 mt10p", WarmPickSlideItem(this)),
                                     this.adGrid(item, "centerRecommendList", utsArrayOf(GenEastShopIndexIndexCenterRecommendClick0(this), GenEastShopIndexIndexCenterRecommendClick1(this), GenEastShopIndexIndexCenterRecommendClick2(this), GenEastShopIndexIndexCenterRecommendClick3(this), GenEastShopIndexIndexCenterRecommendClick4(this))),
                                     createElementVNode("view", utsMapOf("class" to "bgF mt10p"), utsArrayOf(
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(item["saleGoodsList"] as UTSArray<UTSJSONObject>?, GenEastShopIndexIndexSaleGoodsRow(this)), 128)

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A new instance is made per ad slide, so each tap navigates with that slide's own item.
  */
-class AdSwiperItemClick (private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : () -> Unit {
+class GroupBuySlideClick (private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : () -> Unit {
     override fun invoke() {
         ctx.slideNavigator(item)
     }

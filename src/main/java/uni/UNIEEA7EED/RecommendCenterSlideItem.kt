@@ -8,16 +8,16 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * Builds one slide of the image swiper: a rounded w350 h500 image rather than the full-width w750
- * image of AdSwiperItem. Tapping hands the item to ctx.slideNavigator, and only "onClick" and
+ * image of GroupBuySlideItem. Tapping hands the item to ctx.slideNavigator, and only "onClick" and
  * "src" are compared as dynamic props.
  */
-class ImageSwiperItem (private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+class RecommendCenterSlideItem (private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
     override fun invoke(item: UTSJSONObject, index: Number, number: Number?, node: VNode?): VNode {
         return createElementVNode(
             "swiper-item", utsMapOf(
                 "key" to index,
                 "class" to "aic",
-                "onClick" to ImageSwiperItemClick(ctx, item)
+                "onClick" to RecommendCenterSlideClick(ctx, item)
             ), utsArrayOf(
                 createElementVNode(
                     "view", null, utsArrayOf(

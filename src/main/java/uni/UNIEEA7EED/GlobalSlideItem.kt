@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class SwiperItemRender (
+class GlobalSlideItem (
     private val page: GenEastShopIndexIndex
 ) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
     
@@ -26,7 +26,7 @@ class SwiperItemRender (
             utsMapOf(
                 "key" to index,
                 "class" to "aic",
-                "onClick" to SwiperItemClick(page, item)
+                "onClick" to SlideClick(page, item)
             ),
             utsArrayOf(
                 createElementVNode(

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Click handler for one swiper slide. Invoking it passes that slide's item to slideNavigator.
  */
-class SwiperItemClick(private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : Function0<Unit> {
+class SlideClick(private val ctx: GenEastShopIndexIndex, private val item: UTSJSONObject) : Function0<Unit> {
     /**
      * The whole item goes to slideNavigator, as banner taps do.
      */

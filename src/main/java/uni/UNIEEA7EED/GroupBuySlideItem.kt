@@ -10,13 +10,13 @@ import io.dcloud.uts.utsMapOf
  * Builds one slide of the ad swiper; tapping it passes the whole ad item to ctx.slideNavigator.
  * Patch flag 8 marks "onClick" and "src" as the only props compared between renders.
  */
-class AdSwiperItem (private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+class GroupBuySlideItem (private val ctx: GenEastShopIndexIndex) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
     override fun invoke(item: UTSJSONObject, index: Number, number: Number?, node: VNode?): VNode {
         return createElementVNode(
             "swiper-item", utsMapOf(
                 "key" to index,
                 "class" to "aic",
-                "onClick" to AdSwiperItemClick(ctx, item)
+                "onClick" to GroupBuySlideClick(ctx, item)
             ), utsArrayOf(
                 createElementVNode(
                     "view", null, utsArrayOf(
