@@ -244,7 +244,7 @@ open class GenEastShopIndexIndex : Page {
                                     this.slides(item, "h320", GroupBuySlideItem(this)),
                                     if (this.count(item, "groupBuyCenterAdList") >= 3) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "row bgF p10p"), utsArrayOf(
-                                            this.ad(item, "groupBuyCenterAdList", 0, "w350 h400 br10p", GroupBuyCenterAdClick0(this)),
+                                            this.ad(item, "groupBuyCenterAdList", 0, "w350 h400 br10p", GenEastShopIndexIndexGroupBuyCenterAdClick0(this)),
                                             createElementVNode("view", utsMapOf("class" to "ml10p"), utsArrayOf(
                                                 this.ad(item, "groupBuyCenterAdList", 1, "w340 h195 br10p", GenEastShopIndexIndexGroupBuyCenterAdClick1(this)),
                                                 this.ad(item, "groupBuyCenterAdList", 2, "w340 h195 br10p mt10", GenEastShopIndexIndexGroupBuyCenterAdClick2(this))

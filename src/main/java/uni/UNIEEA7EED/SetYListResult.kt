@@ -6,7 +6,7 @@ val setYListResult = fun(
 ranking: GenEastShopIndexRanking,
 current: Number,
 ): (res: UniCloudDBGetResult) -> Unit {
-    // current is read when results arrive, so the index at that moment receives them.
+    // current is the tab that asked, so the results land on it even if another tab is shown by then.
     return fun(res: UniCloudDBGetResult){
         ranking.xList[current]["yList"] = res.data
     }

@@ -3,7 +3,7 @@ package uni.UNIEEA7EED
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class GroupBuyCenterAdClick0 (
+class GenEastShopIndexIndexGroupBuyCenterAdClick0 (
     private val page: GenEastShopIndexIndex
 ) : Function0<Unit> {
     
