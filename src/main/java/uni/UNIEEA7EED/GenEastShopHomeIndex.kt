@@ -34,7 +34,6 @@ import io.dcloud.uts.utsMapOf as _uM
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 open class GenEastShopHomeIndex : Page {
-	@Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "CANNOT_INFER_PARAMETER_TYPE", "TYPE_INFERENCE_EXPECTED_TYPE_MISMATCH", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "NI_TYPE_MISMATCH_DIAGNOSTIC")
 	constructor(__ins: ComponentInternalInstance): super(__ins) {
 		onLoad(fun(_: Map<String, String>){
 			this.statusBarHeight = systemInfo["statusBarHeight"] as Number
